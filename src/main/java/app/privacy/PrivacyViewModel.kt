@@ -1,0 +1,220 @@
+package app.privacy
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.privacy.data.DeviceStateProvider
+import app.privacy.model.AppEntry
+import app.privacy.model.CheckType
+import app.privacy.model.PermissionKind
+import app.privacy.model.PrivacyScore
+import app.privacy.model.ScanAction
+import app.privacy.model.ScanResult
+import app.privacy.onboarding.PackageScanner
+import app.privacy.onboarding.ScanFindingsUtil
+import app.privacy.onboarding.SettingsStore
+import app.privacy.onboarding.SortComparator
+import app.privacy.onboarding.TimeRange
+import app.privacy.report.SecurityReport
+import app.security.checks.SecurityChecks
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Coordinates scanning, score calculation, and scan results.
+ */
+class PrivacyViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val repository = SecurityChecks(application)
+    private val scanner = DeviceStateProvider(application, 4)
+    private val sourceLoader = DeviceStateProvider(application, 3)
+    private val settingsStore = SettingsStore(application)
+    private val shareStore = DeviceStateProvider(application)
+    private val packageScanner = PackageScanner(application)
+
+    private val scoreFlow = MutableStateFlow<ScoreState>(ScoreState.LOADING)
+    val scoreState: StateFlow<ScoreState> = scoreFlow.asStateFlow()
+    private val scanResultFlow = MutableStateFlow<ScanResult?>(null)
+    val scanResult: StateFlow<ScanResult?> = scanResultFlow.asStateFlow()
+    private val privacyInputFlow = MutableStateFlow<PrivacyScore?>(null)
+    private val actionsFlow = MutableStateFlow<List<ScanAction>>(emptyList())
+    /**
+     * Eager sharing starts collecting at construction, so the value stays current even with no
+     * subscribers.
+     */
+    val ignoredKeys = settingsStore.ignoredKeys.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    val autoIgnore = settingsStore.autoIgnore.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /**
+     * Only the action list is passed on. The score and ignored keys only cause recomputation, and
+     * a result equal to the current value is not emitted again.
+     */
+    val permissionActions: StateFlow<List<ScanAction>> = combine(
+        actionsFlow,
+        privacyInputFlow,
+        ignoredKeys,
+    ) { actions, _, _ -> actions }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val resultFlow = MutableStateFlow<List<AppEntry>>(emptyList())
+    val appEntries: StateFlow<List<AppEntry>> = resultFlow.asStateFlow()
+    private val periodFlow = MutableStateFlow(TimeRange.MONTH)
+    val selectedPeriod: StateFlow<TimeRange> = periodFlow.asStateFlow()
+    private val selectionFlow = MutableStateFlow<List<AppEntry>>(emptyList())
+    val deviceSources: StateFlow<List<AppEntry>> = selectionFlow.asStateFlow()
+    private val filterFlow = MutableStateFlow<String?>(null)
+    val hideFilterCategory: StateFlow<String?> = filterFlow.asStateFlow()
+    private val sortFlow = MutableStateFlow(SortOrder.DEFAULT)
+    val sortOrder: StateFlow<SortOrder> = sortFlow.asStateFlow()
+
+    var isFirstLoad = true
+
+    private var refreshJob: Job? = null
+
+    init {
+        // Collect privacy inputs to build report.
+        viewModelScope.launch {
+            packageScanner.collectPrivacyInputs()
+        }
+        // The first refresh starts at construction. Later refreshes go through restartRefresh so
+        // that only one runs at a time.
+        restartRefresh()
+        viewModelScope.launch { shareStore.observeSettings() }
+    }
+
+    /**
+     * Rebuilds the action list, app entries, scan result and score state from a privacy score.
+     */
+    private suspend fun refreshScanResults(privacyScore: PrivacyScore) {
+        // This is set before the actions are built, so the combined action flow recomputes with
+        // the new score.
+        privacyInputFlow.value = privacyScore
+        val checkList = privacyScore.checks
+
+        // Build list of permission actions
+        val permActions = buildList {
+            // Each check type is read with firstOrNull, so only the first check of that type
+            // counts. A missing check adds no action.
+            checkList.firstOrNull { it.type == CheckType.NOTIFICATION_LISTENER }
+                ?.let { c -> if (!c.passed) add(ScanAction(PermissionKind.REVOKE_NOTIFICATION_LISTENERS, CheckType.NOTIFICATION_LISTENER,
+                    null)) }
+            checkList.firstOrNull { it.type == CheckType.ACCESSIBILITY_SERVICE }
+                ?.let { c -> if (!c.passed) add(ScanAction(PermissionKind.REVOKE_ACCESSIBILITY_SERVICES, CheckType.ACCESSIBILITY_SERVICE,
+                    null)) }
+            checkList.firstOrNull { it.type == CheckType.DEVICE_ADMIN }
+                ?.let { c -> if (!c.passed) add(ScanAction(PermissionKind.REVOKE_DEVICE_ADMINS, CheckType.DEVICE_ADMIN,
+                    null)) }
+            checkList.firstOrNull { it.type == CheckType.WIFI_SCANNING }
+                ?.let { c -> if (!c.passed) add(ScanAction(PermissionKind.DISABLE_WIFI_SCANNING, CheckType.WIFI_SCANNING,
+                    null)) }
+            checkList.firstOrNull { it.type == CheckType.ADVERTISING_ID }
+                ?.let { c -> if (!c.passed) add(ScanAction(PermissionKind.DISABLE_ADVERTISING_ID, CheckType.ADVERTISING_ID,
+                    null)) }
+            checkList.firstOrNull { it.type == CheckType.PRIVATE_DNS }
+                ?.let { c -> if (!c.passed) add(ScanAction(PermissionKind.ENABLE_PRIVATE_DNS, CheckType.PRIVATE_DNS,
+                    null)) }
+            checkList.firstOrNull { it.type == CheckType.DEVELOPER_OPTIONS }
+                ?.let { c -> if (!c.passed) add(ScanAction(PermissionKind.DISABLE_DEVELOPER_OPTIONS, CheckType.DEVELOPER_OPTIONS,
+                    null)) }
+            // For the default-app checks, the check detail, after stripUsingPrefix, goes into the
+            // action.
+            checkList.firstOrNull { it.type == CheckType.DEFAULT_BROWSER }
+                ?.let { c -> if (!c.passed) add(ScanAction(PermissionKind.REPLACE_BROWSER, CheckType.DEFAULT_BROWSER,
+                    ScanFindingsUtil.stripUsingPrefix(c.detail))) }
+            checkList.firstOrNull { it.type == CheckType.DEFAULT_KEYBOARD }
+                ?.let { c -> if (!c.passed) add(ScanAction(PermissionKind.REPLACE_KEYBOARD, CheckType.DEFAULT_KEYBOARD,
+                    ScanFindingsUtil.stripUsingPrefix(c.detail))) }
+            checkList.firstOrNull { it.type == CheckType.DEFAULT_SMS }
+                ?.let { c -> if (!c.passed) add(ScanAction(PermissionKind.REPLACE_DEFAULT_SMS, CheckType.DEFAULT_SMS,
+                    ScanFindingsUtil.stripUsingPrefix(c.detail))) }
+            checkList.firstOrNull { it.type == CheckType.DEFAULT_EMAIL }
+                ?.let { c -> if (!c.passed) add(ScanAction(PermissionKind.REPLACE_DEFAULT_EMAIL, CheckType.DEFAULT_EMAIL,
+                    ScanFindingsUtil.stripUsingPrefix(c.detail))) }
+            checkList.firstOrNull { it.type == CheckType.DEFAULT_LAUNCHER }
+                ?.let { c -> if (!c.passed) add(ScanAction(PermissionKind.REPLACE_DEFAULT_LAUNCHER, CheckType.DEFAULT_LAUNCHER,
+                    ScanFindingsUtil.stripUsingPrefix(c.detail))) }
+            val app = getApplication<Application>()
+            val appClickActions = buildList {
+                ScanFindingsUtil.openAppSettingsIssues.forEach { type ->
+                    val c = checkList.firstOrNull { it.type == type }
+                    // Help-only checks get no action even when they fail.
+                    if (c != null && !c.passed && !c.helpOnly) {
+                        add(ScanAction(
+                            PermissionKind.UNINSTALL_APP, type, app.getString(type.labelRes)
+                        ))
+                    }
+                }
+            }
+            addAll(appClickActions)
+        }.sortedWith(SortComparator(0))
+        actionsFlow.value = permActions
+
+        // Build app entries
+        val pm = getApplication<Application>().packageManager
+        // MicroG detection: GmsCore has a MicroG-only activity
+        val isMicroG = try {
+            @Suppress("DEPRECATION")
+            pm.getPackageInfo("com.google.android.gms", PackageManager.GET_ACTIVITIES)
+                .activities?.any { it.name.startsWith("org.microg.") } == true
+        } catch (_: Exception) { false }
+        // Only failing checks that name packages produce entries. One entry is made per package
+        // per check.
+        val failingPerms = checkList.filter { !it.passed && it.packageNames.isNotEmpty() }
+        val entries = mutableListOf<AppEntry>()
+        for (perm in failingPerms) {
+            val appEntries = perm.packageNames.map { packageName ->
+                val label: String = try {
+                    pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)).toString()
+                } catch (_: Exception) { packageName }
+                val isInPanelList = AppEntry.excludedPrefixes.any { packageName.startsWith(it) }
+                // When the installed GmsCore is MicroG, that package is left out of the panel list
+                // even though it matches an excluded prefix.
+                val resolvedInPanelList = isInPanelList && !(isMicroG && packageName == "com.google.android.gms")
+                // If the package cannot be looked up, it counts as a system app, so it is dropped
+                // below unless it is in the panel list.
+                val isSystemApp: Boolean = try {
+                    (pm.getApplicationInfo(packageName, 0).flags and ApplicationInfo.FLAG_SYSTEM) != 0
+                } catch (_: Exception) { true }
+                AppEntry(packageName, label, perm.type, resolvedInPanelList, isSystemApp)
+            }
+            entries.addAll(appEntries)
+        }
+        // System apps are only kept when they are in the panel list
+        val panelEntries = entries.filter { !(it.isSystemApp && !it.isInPanelList) }
+        // A package flagged by several checks keeps only its first entry, so its type comes from
+        // the earliest such check in the check list.
+        val appEntries = panelEntries.distinctBy { it.packageName }
+        resultFlow.value = appEntries
+
+        // Source loading (scan)
+        val ignoredKeys = settingsStore.ignoredKeys.first()
+        val report = SecurityReport.build(privacyScore, ignoredKeys = ignoredKeys)
+        val result = scanner.fitPeriod(report.score)
+        scanResultFlow.value = result
+        // This uses the period selected at the time of the refresh. Changing the period later does
+        // not recompute it here.
+        selectionFlow.value = sourceLoader.formNameSpace(selectedPeriod.value)
+
+        // Build score state
+        scoreFlow.value = ScoreSummary(report)
+    }
+
+    /** Cancels any running refresh and starts a new one. */
+    fun restartRefresh() {
+        // Cancelling first means an older, slower refresh cannot finish after a newer one and
+        // overwrite its results.
+        refreshJob?.cancel()
+        // The job is kept so the next call can cancel it.
+        refreshJob = viewModelScope.launch {
+            refreshScanResults(repository.calculatePrivacyScore())
+        }
+    }
+
+}

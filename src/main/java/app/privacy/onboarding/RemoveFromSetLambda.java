@@ -1,0 +1,47 @@
+package app.privacy.onboarding;
+
+import P2.C_2;
+
+import java.util.Set;
+
+/**
+ * Removes the value from the string set stored under the repository's key.
+ */
+public final class RemoveFromSetLambda extends U2.j_2 implements b3.e_2 {
+    public Object data;
+    public final SdkScanRepository owner;
+    public final String value;
+
+    public RemoveFromSetLambda(SdkScanRepository repository, String str, S2.d_2 continuation) {
+        super(2, continuation);
+        this.owner = repository;
+        this.value = str;
+    }
+
+    @Override
+    public final S2.d_2 d(S2.d_2 continuation, Object obj) {
+        RemoveFromSetLambda removeFromSetLambda = new RemoveFromSetLambda(this.owner, this.value, continuation);
+        removeFromSetLambda.data = obj;
+        return removeFromSetLambda;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((RemoveFromSetLambda) d((S2.d_2) obj2, (G1.b_2) obj)).o(O2.p_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        O2.l_2.Y(obj);
+        G1.b_2 preferences = (G1.b_2) this.data;
+        G1.d_2 setKey = (G1.d_2) this.owner.entriesKey;
+        Set set = (Set) preferences.c(setKey);
+        // A missing key falls back to P2.x_2.d instead of failing.
+        if (set == null) {
+            set = P2.x_2.d;
+        }
+        // Always writes a set back, even when value was absent, so the key exists afterwards.
+        preferences.e(setKey, C_2.Y(set, this.value));
+        return O2.p_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.privacy.onboarding;
+
+/**
+ * Holds state across a suspended write in MappingCollector.b; the sign bit marks resumption.
+ */
+public final class ScanStoreWriteContinuation extends U2.c_2 {
+    public Object result;
+    public int resumeState;
+    public final MappingCollector owner;
+
+    public ScanStoreWriteContinuation(MappingCollector collector, S2.d_2 continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.privacy.ui2;
+
+/**
+ * Both branches pass quickWin to onSelected.n and return O2.p_2.a, so kind does not change
+ * behavior.
+ */
+public final class ActionCallback implements b3.a_2 {
+    public final int kind;
+    public final b3.c_2 onSelected;
+    public final model.QuickWin quickWin;
+
+    public ActionCallback(b3.c_2 onSelected, model.QuickWin quickWin, int kind) {
+        this.kind = kind;
+        this.onSelected = onSelected;
+        this.quickWin = quickWin;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    onSelected.n(quickWin);
+                    return O2.p_2.a;
+                }
+            default:
+                {
+                    onSelected.n(quickWin);
+                    return O2.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.privacy.ui2;
+
+import java.util.List;
+
+/**
+ * This sets expandedState to false only when items is empty. With any items present, expandedState
+ * is left untouched.
+ */
+public final class EmptyFlagCoroutine extends U2.j_2 implements b3.e_2 {
+
+    public final List items;
+    public final O.b0_2 expandedState;
+
+    public EmptyFlagCoroutine(List items, O.b0_2 expandedState, S2.d_2 continuation) {
+        super(2, continuation);
+        this.items = items;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final S2.d_2 d(S2.d_2 continuation, Object obj) {
+        return new EmptyFlagCoroutine(items, expandedState, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        m3.B_2 scope = (m3.B_2) obj;
+        // The scope is passed to d but never stored. The body runs on a fresh instance bound to
+        // the given continuation.
+        EmptyFlagCoroutine coroutine = (EmptyFlagCoroutine) d((S2.d_2) obj2, scope);
+        O2.p_2 unit = O2.p_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        O2.l_2.Y(obj);
+        if (items.isEmpty()) {
+            Boolean value = Boolean.FALSE;
+            expandedState.setValue(value);
+        }
+        return O2.p_2.a;
+    }
+}

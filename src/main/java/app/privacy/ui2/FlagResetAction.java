@@ -1,0 +1,34 @@
+package app.privacy.ui2;
+
+/**
+ * Both kinds behave the same way. The wrapped action runs before visibleState is set to false, so
+ * at that moment visibleState still holds its old value.
+ */
+public final class FlagResetAction implements b3.a_2 {
+    public final int kind;
+
+    public final b3.a_2 action;
+    public final O.b0_2 visibleState;
+
+    public FlagResetAction(b3.a_2 action, O.b0_2 visibleState, int i) {
+        this.kind = i;
+        this.action = action;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                action.a();
+                visibleState.setValue(Boolean.FALSE);
+                return O2.p_2.a;
+            }
+            default: {
+                action.a();
+                visibleState.setValue(Boolean.FALSE);
+                return O2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package lanrevan;
+
+import O2.Unit;
+
+/**
+ * Sort keys for scroll-capture candidates; selectorId chooses what invoke returns.
+ */
+public final class CandidateSelector extends c3.Lambda implements b3.Function1 {
+    public static final CandidateSelector UNIT_SELECTOR = new CandidateSelector(1, 0);
+    public static final CandidateSelector DEPTH_SELECTOR = new CandidateSelector(1, 1);
+    public static final CandidateSelector HEIGHT_SELECTOR = new CandidateSelector(1, 2);
+    public final int selectorId;
+
+    public CandidateSelector(int i, int i1) {
+        super(i);
+        selectorId = i1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (selectorId) {
+            // Reads the value as a number, discards it and always yields Unit.
+            case 0:
+                ((Number) obj).longValue();
+                return Unit.INSTANCE;
+            case 1:
+                return ((LanreVanCandidate) obj).depth;
+            // Any selectorId other than 0 or 1 returns bounds.d minus bounds.b.
+            default:
+                R0.h bounds = ((LanreVanCandidate) obj).viewportBounds;
+                return bounds.d - bounds.b;
+        }
+    }
+}

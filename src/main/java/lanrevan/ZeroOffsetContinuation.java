@@ -1,0 +1,24 @@
+package lanrevan;
+
+/**
+ * Saved state for a suspended scrollBy call; resuming re-enters scrollBy with a zero offset.
+ */
+public final class ZeroOffsetContinuation extends U2.ContinuationImpl {
+    public LanreVanCandidateOwner session;
+    public int state;
+    public Object result;
+    public final LanreVanCandidateOwner owner$0;
+
+    public ZeroOffsetContinuation(LanreVanCandidateOwner owner$0, S2.Continuation completion) {
+        super(completion);
+        this.owner$0 = owner$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks the frame as resuming.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner$0.scrollBy(0.0f, this);
+    }
+}

@@ -1,0 +1,22 @@
+package maintenance;
+
+/**
+ * Saved state for a suspended b call on the collector; resuming re-enters b with this frame.
+ */
+public final class RunCheckContinuation extends U2.ContinuationImpl {
+    public int label;
+    public Object result;
+    public final CheckStateCollector owner$0;
+
+    public RunCheckContinuation(CheckStateCollector owner$0, S2.Continuation completion) {
+        super(completion);
+        this.owner$0 = owner$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner$0.b(null, this);
+    }
+}
