@@ -2,7 +2,7 @@ package maintenance;
 
 import G1.MutablePreferences;
 
-import O2.Unit;
+import kotlin.Unit;
 
 /**
  * Edit step that deletes the entry for key. For a manual check timestamp key, computeCheckState

@@ -1,11 +1,11 @@
 package maintenance;
 
 import checks.ChartItem;
-import checks.CheckType;
+import model.CheckType;
 
 import flows.CombinedFlow;
 import flows.MappedFlow;
-import flows.StatusMonitor;
+import app.privacy.onboarding.OnboardingPrefs;
 import flows.StatusMonitorProducer;
 
 import G1.MutablePreferences;
@@ -81,11 +81,18 @@ public final class MaintenanceRepository {
             // Play services are not installed
         }
         p3.g_2 preferencesFlow = ((C1.i_2) ((C1.a_2) MaintenanceDataStoreKt.getMaintenanceDataStore(context)).e).h();
-        StatusMonitor monitor = new StatusMonitor(context);
+        OnboardingPrefs monitor = new OnboardingPrefs(context);
         StatusMonitorProducer producer = new StatusMonitorProducer(monitor, null);
         p3.c_2 statusFlow = new p3.c_2(producer, S2.j_2.d, -2, o3.a_2.SUSPEND);
         ManualCheckFilter filter = new ManualCheckFilter(this, installed, null);
         return new CombinedFlow(preferencesFlow, statusFlow, filter, 16);
+    }
+
+    /**
+     * The current state of every manual check, read once from the store (a suspend call for Kotlin).
+     */
+    public final Object computeCheckState(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(createCheckFlow(), continuation);
     }
 
     public final MappedFlow createLatestStateFlow() {
@@ -97,7 +104,7 @@ public final class MaintenanceRepository {
      * Writes the current time under the same key that computeCheckState reads. COROUTINE_SUSPENDED
      * is passed through so the caller suspends.
      */
-    public final Object recordManualCheck(CheckType type, U2.SuspendLambda continuation) {
+    public final Object recordManualCheck(CheckType type, kotlin.coroutines.Continuation continuation) {
         String name = "manual_check_" + type.name() + "_timestamp";
         G1.d_2 key = new G1.d_2(name);
         Object result = a.a_2.i(MaintenanceDataStoreKt.getMaintenanceDataStore(this.context), new SaveTimestampAction(key, null), continuation);

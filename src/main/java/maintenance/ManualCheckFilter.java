@@ -1,7 +1,7 @@
 package maintenance;
 
 import checks.ChartItem;
-import checks.CheckType;
+import model.CheckType;
 
 import G1.MutablePreferences;
 

@@ -2,7 +2,7 @@ package maintenance;
 
 import G1.MutablePreferences;
 
-import O2.Unit;
+import kotlin.Unit;
 
 /**
  * Edit step that stores the current wall-clock time, in epoch milliseconds, under key.

@@ -2,7 +2,7 @@ package maintenance;
 
 import G1.MutablePreferences;
 
-import O2.Unit;
+import kotlin.Unit;
 
 /**
  * Edit step that stores Boolean.TRUE under key. d binds a fresh copy to the given preferences, and

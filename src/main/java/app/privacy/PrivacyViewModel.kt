@@ -7,17 +7,17 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.privacy.data.DeviceStateProvider
 import app.privacy.model.AppEntry
-import app.privacy.model.CheckType
+import model.CheckType
 import app.privacy.model.PermissionKind
-import app.privacy.model.PrivacyScore
-import app.privacy.model.ScanAction
+import model.PrivacyScore
+import app.privacy.model.ScanFinding as ScanAction
 import app.privacy.model.ScanResult
 import app.privacy.onboarding.PackageScanner
 import app.privacy.onboarding.ScanFindingsUtil
 import app.privacy.onboarding.SettingsStore
 import app.privacy.onboarding.SortComparator
 import app.privacy.onboarding.TimeRange
-import app.privacy.report.SecurityReport
+import app.security.report.SecurityReport
 import app.security.checks.SecurityChecks
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,6 +28,16 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.runningFold
+import kotlinx.coroutines.withContext
+import model.DataPoint
+import model.FlaggedApp
+import model.ScanSummary
+import model.SdkCatalog
+import viewmodel.SdkScanState
 
 /**
  * Coordinates scanning, score calculation, and scan results.
@@ -41,8 +51,8 @@ class PrivacyViewModel(application: Application) : AndroidViewModel(application)
     private val shareStore = DeviceStateProvider(application)
     private val packageScanner = PackageScanner(application)
 
-    private val scoreFlow = MutableStateFlow<ScoreState>(ScoreState.LOADING)
-    val scoreState: StateFlow<ScoreState> = scoreFlow.asStateFlow()
+    private val scoreFlow = MutableStateFlow<UiState>(LoadingState)
+    val scoreState: StateFlow<UiState> = scoreFlow.asStateFlow()
     private val scanResultFlow = MutableStateFlow<ScanResult?>(null)
     val scanResult: StateFlow<ScanResult?> = scanResultFlow.asStateFlow()
     private val privacyInputFlow = MutableStateFlow<PrivacyScore?>(null)
@@ -67,8 +77,8 @@ class PrivacyViewModel(application: Application) : AndroidViewModel(application)
     val appEntries: StateFlow<List<AppEntry>> = resultFlow.asStateFlow()
     private val periodFlow = MutableStateFlow(TimeRange.MONTH)
     val selectedPeriod: StateFlow<TimeRange> = periodFlow.asStateFlow()
-    private val selectionFlow = MutableStateFlow<List<AppEntry>>(emptyList())
-    val deviceSources: StateFlow<List<AppEntry>> = selectionFlow.asStateFlow()
+    private val selectionFlow = MutableStateFlow<List<DataPoint>>(emptyList())
+    val deviceSources: StateFlow<List<DataPoint>> = selectionFlow.asStateFlow()
     private val filterFlow = MutableStateFlow<String?>(null)
     val hideFilterCategory: StateFlow<String?> = filterFlow.asStateFlow()
     private val sortFlow = MutableStateFlow(SortOrder.DEFAULT)
@@ -203,7 +213,7 @@ class PrivacyViewModel(application: Application) : AndroidViewModel(application)
         selectionFlow.value = sourceLoader.formNameSpace(selectedPeriod.value)
 
         // Build score state
-        scoreFlow.value = ScoreSummary(report)
+        scoreFlow.value = LoadedState(report, privacyScore)
     }
 
     /** Cancels any running refresh and starts a new one. */
@@ -217,4 +227,52 @@ class PrivacyViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    // The names the dashboard (DashboardComposables.ScanScreen, where this is ScanViewModel) reads.
+    @JvmField val scanState = scoreState
+    @JvmField val flaggedApps: StateFlow<List<FlaggedApp>> = appEntries
+        .map { entries -> entries.map { FlaggedApp(it.packageName, it.label) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val trustedPackages = ignoredKeys
+    @JvmField val bannerDismissed = MutableStateFlow(false)
+    @JvmField val selectedTab = selectedPeriod
+    @JvmField val scanHistory = deviceSources
+
+    /** Flagged-app count of each finished scan, with the count of the scan before it. */
+    @JvmField val lastScan: StateFlow<ScanSummary?> = scoreState.filterIsInstance<LoadedState>()
+        .runningFold(null as ScanSummary?) { last, _ ->
+            val count = appEntries.value.size
+            ScanSummary(count, last?.appCount ?: count, System.currentTimeMillis())
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField val sdkScanState = MutableStateFlow(SdkScanState.IDLE)
+    @JvmField val sdkFindings = MutableStateFlow<List<SdkCatalog.Finding>>(emptyList())
+    @JvmField val sdkSummary = MutableStateFlow<C2.a_2?>(null)
+
+    /** Looks for the SDKs of [SdkCatalog.DEFAULT] in the installed apps; one scan at a time. */
+    fun runSdkScan() {
+        if (sdkScanState.value == SdkScanState.SCANNING) return
+        sdkScanState.value = SdkScanState.SCANNING
+        viewModelScope.launch {
+            val findings = ArrayList<SdkCatalog.Finding>()
+            val scanned = withContext(Dispatchers.IO) { SdkCatalog.DEFAULT.scan(getApplication(), findings) }
+            sdkFindings.value = findings
+            sdkSummary.value = C2.a_2(scanned, findings.map { it.packageName }.distinct().size, findings.size)
+            sdkScanState.value = SdkScanState.DONE
+        }
+    }
+
+    fun clearSdkResults() {
+        sdkFindings.value = emptyList()
+        sdkSummary.value = null
+        sdkScanState.value = SdkScanState.IDLE
+    }
+
+    /** Deletes the snapshot history. */
+    fun clearHistory() {
+        viewModelScope.launch {
+            sourceLoader.clearHistory()
+            selectionFlow.value = sourceLoader.formNameSpace(selectedPeriod.value)
+        }
+    }
 }

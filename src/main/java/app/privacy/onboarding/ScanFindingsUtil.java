@@ -1,6 +1,6 @@
 package app.privacy.onboarding;
 
-import app.privacy.model.CheckType;
+import model.CheckType;
 import app.privacy.model.FixAction;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public abstract class ScanFindingsUtil {
     /**
      * Checks with a positive score impact whose fix opens the app settings.
      */
-    public static final ArrayList openAppSettingsIssues;
+    public static final ArrayList<CheckType> openAppSettingsIssues;
 
     static {
         V2.a_2 entries = CheckType.entries;

@@ -2,7 +2,7 @@ package app.privacy.onboarding;
 
 import android.database.Cursor;
 
-import app.privacy.model.DataPoint;
+import model.DataPoint;
 
 import com.bratazo.privamatic.data.PrivacyDatabase_Impl;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.privacy.model.CheckType;
+import model.CheckType;
 import app.privacy.model.FindingGroup;
 import app.privacy.model.RankedItem;
 import app.privacy.model.ScanFinding;

@@ -1,6 +1,6 @@
 package app.privacy.onboarding;
 
-import app.privacy.model.TipCard;
+import model.PrivacyTip;
 import app.privacy.model.TipType;
 
 import P2.z_2;
@@ -23,14 +23,14 @@ public abstract class WeightedPicker {
      * Pick one tip card using weighted-bucket sampling.
      * Returns null if [tips] is empty.
      */
-    public static TipCard pickWeighted(ArrayList tips) {
+    public static PrivacyTip pickWeighted(ArrayList tips) {
         if (tips.isEmpty()) {
             return null;
         }
         ArrayList pool = new ArrayList();
         Iterator iterator = tips.iterator();
         while (iterator.hasNext()) {
-            TipCard tip = (TipCard) iterator.next();
+            PrivacyTip tip = (PrivacyTip) iterator.next();
             Integer n = (Integer) ((Map) weightsByType).get(tip.type);
             // Example: one ISSUE_AWARE tip and one EDUCATIONAL tip give a pool of 4, so the first
             // is picked 3 times in 4.
@@ -46,6 +46,6 @@ public abstract class WeightedPicker {
             throw new NoSuchElementException("Collection is empty.");
         }
         // Uniform index over the pool; the pool's size is the sum of all weights.
-        return (TipCard) pool.get(f3.e_2.e.a().nextInt(pool.size()));
+        return (PrivacyTip) pool.get(f3.e_2.e.a().nextInt(pool.size()));
     }
 }

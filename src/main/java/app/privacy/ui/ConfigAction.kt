@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.View
 import app.privacy.insets.LegacyInsetsController
 import app.privacy.insets.ModernInsetsController
-import app.privacy.runtime.FloatState
+import O.e0_2 as FloatState
 import app.privacy.util.CountHolder
 import app.privacy.view.DecorViewHelper
 import com.bratazo.privamatic.WidgetConfigurationActivity
@@ -13,7 +13,9 @@ import com.bratazo.privamatic.WidgetConfigurationActivity
 /**
  * The payload must have the type its kind expects, otherwise the cast throws.
  */
-internal class ConfigAction(private val kind: Int, private val payload: Any) : () -> Any {
+internal class ConfigAction(private val kind: Int, private val payload: Any) : b3.a_2 {
+    override fun a(): Any = invoke()
+
     override fun invoke(): Any = when (kind) {
         0 -> {
             val view = payload as View

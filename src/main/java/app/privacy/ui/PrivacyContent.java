@@ -7,9 +7,8 @@ import app.privacy.data.UiText;
 
 import app.privacy.onboarding.OnboardingPrefs;
 
-import app.privacy.tabs.Tab;
-import app.privacy.tabs.TabsState;
-import app.privacy.tabs.TabsViewModel;
+import navigation.NavigationState;
+import navigation.Screen;
 
 import app.privacy.ui2.TabSelectHandler;
 
@@ -80,10 +79,10 @@ public final class PrivacyContent implements b3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    Tab selectedTab = (Tab) brandQuote;
+                    Screen selectedTab = (Screen) brandQuote;
                     // One item is emitted per Tab entry. An item is selected only when it is the
                     // same instance as brandQuote.
-                    for (Tab tab : (Iterable<Tab>) Tab.entries) {
+                    for (Screen tab : (Iterable<Screen>) Screen.entries) {
                         boolean z = selectedTab == tab;
                         composer2.R(-370738243);
                         // The non-short-circuit | makes both composer.f calls run every time.
@@ -106,8 +105,8 @@ public final class PrivacyContent implements b3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else if (((UiState) ((b0_2) isOnboardingComplete).getValue()) instanceof LoadedState) {
-                    TabsViewModel viewModel = (TabsViewModel) brandQuote;
-                    TabsState value = (TabsState) viewModel.state.getValue();
+                    NavigationState viewModel = (NavigationState) brandQuote;
+                    Screen value = (Screen) viewModel.state.getValue();
                     composer3.R(-815641116);
                     boolean changedModel = composer3.f(viewModel);
                     Object objG3 = composer3.G();

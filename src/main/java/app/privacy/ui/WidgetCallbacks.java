@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-import app.privacy.data.DataPoint;
+import model.DataPoint;
 import app.privacy.data.KeySelector;
 
 import app.privacy.device.DeviceStateProvider;
@@ -36,7 +36,7 @@ public final class WidgetCallbacks implements b3.c_2 {
 
     @Override
     public final Object n(Object p) {
-        O2.p_2 unit = O2.p_2.a;
+        Object unit = O2.p_2.a;
         Object receiver = target;
         switch (this.id) {
             case 0: {
@@ -53,7 +53,7 @@ public final class WidgetCallbacks implements b3.c_2 {
                 int marker = PrivacyWidgetProvider.marker;
                 // apply() updates the in-memory preferences right away, so this refresh already
                 // sees the new opacity.
-                WidgetUpdater.updateAllWidgets(widgetConfigurationActivity);
+                widget.WidgetUpdater.updateAll(widgetConfigurationActivity);
 
                 Intent intent = new Intent();
                 intent.putExtra("appWidgetId", widgetConfigurationActivity.widgetId);

@@ -18,7 +18,7 @@ internal suspend fun saveWidgets(
 ) {
     try {
         val checks = SecurityChecks(context)
-        val results = withContext(Dispatchers.Default) { SecurityChecksCollector(checks) }
+        val results = withContext(Dispatchers.Default) { SecurityChecksCollector(checks).collect() }
         val scanFlow = ScanFlow(context)
         val appStates = scanFlow.upstream.first()
 

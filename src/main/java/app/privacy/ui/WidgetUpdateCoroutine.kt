@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import app.privacy.onboarding.ScanFlow
 import app.privacy.state.DeviceStateProvider
-import app.privacy.status.WidgetUpdater
+import widget.WidgetUpdater
 import app.privacy.text.WidgetTitles
 import app.security.checks.SecurityChecks
 import app.security.checks.SecurityChecksCollector
@@ -27,7 +27,7 @@ internal suspend fun updateWidgets(
     try {
         val checks = SecurityChecks(context)
         // The checks are collected on the Default dispatcher, off the calling thread.
-        val results = withContext(Dispatchers.Default) { SecurityChecksCollector(checks) }
+        val results = withContext(Dispatchers.Default) { SecurityChecksCollector(checks).collect() }
         val scanFlow = ScanFlow(context)
         // Takes only the first emission, suspending until one arrives.
         val appStates = scanFlow.upstream.first()

@@ -6,7 +6,7 @@ import maintenance.MaintenanceRepository;
 import app.privacy.model.PrivacyItem;
 import app.privacy.model.QuickWin;
 import app.privacy.model.QuickWinDetail;
-import app.privacy.state.ScreenState;
+import navigation.NavigationState;
 import app.privacy.util.ItemLauncher;
 
 /**
@@ -30,7 +30,7 @@ public final class ActionRunner implements b3.a_2 {
      * Kind 1 only: subject is the screen state, host the scope and payload the state handed to
      * ConfirmedStateJob.
      */
-    public ActionRunner(ScreenState screenState, r3.e_2 scope, L.w0_2 state) {
+    public ActionRunner(NavigationState screenState, r3.e_2 scope, L.w0_2 state) {
         this.kind = 1;
         this.subject = screenState;
         this.host = scope;
@@ -45,7 +45,7 @@ public final class ActionRunner implements b3.a_2 {
                 m3.D_2.r((r3.e_2) this.host, null, null, new RepositoryCheckJob((MaintenanceRepository) this.subject, (PrivacyViewModel) this.payload, null), 3);
                 return O2.p_2.a;
             case 1:
-                ScreenState screenState = (ScreenState) this.subject;
+                NavigationState screenState = (NavigationState) this.subject;
                 Boolean bool = Boolean.TRUE;
                 // confirmed is set to true before the job is created, so it already reads true
                 // when the job starts.

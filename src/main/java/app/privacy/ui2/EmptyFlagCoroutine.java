@@ -28,7 +28,7 @@ public final class EmptyFlagCoroutine extends U2.j_2 implements b3.e_2 {
         // The scope is passed to d but never stored. The body runs on a fresh instance bound to
         // the given continuation.
         EmptyFlagCoroutine coroutine = (EmptyFlagCoroutine) d((S2.d_2) obj2, scope);
-        O2.p_2 unit = O2.p_2.a;
+        Object unit = O2.p_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -8,7 +8,24 @@ public final class IconButtonContent implements b3.e_2 {
     public final int kind;
     public final O.b0_2 state;
     public IconButtonContent(O.b0_2 state, int i) { this.kind = i; this.state = state; }
+    /** The click form: kind 1 the menu button, kinds 9 and 11 the back top bars of the breakdown and history screens. */
+    public b3.a_2 onClick;
+    public IconButtonContent(b3.a_2 onClick, int i) { this.kind = i; this.state = null; this.onClick = onClick; }
     @Override public final Object j(Object obj, Object obj2) {
+        if (onClick != null) {
+            O.p_2 composer = (O.p_2) obj;
+            if (kind == 1) {
+                app.ui.compose.ScreenComposables.textButton("Menu", onClick, composer);
+            } else {
+                W.a_2 back = W.b_2.c(-1650000040, (b3.e_2) (c, ch) -> {
+                    app.ui.compose.ScreenComposables.textButton("Back", onClick, (O.p_2) c);
+                    return O2.p_2.a;
+                }, composer);
+                L.v_2.b(app.ui.compose.ScreenComposables.slot(-1650000041, kind == 9 ? "Score breakdown" : "History",
+                        composer), null, back, null, 0.0F, w.e_2.e(composer).f, null, composer, 3462, 146);
+            }
+            return O2.p_2.a;
+        }
         switch (kind) {
             case 0:
                 {
@@ -24,7 +41,7 @@ public final class IconButtonContent implements b3.e_2 {
                         // that the cached instance is reused, bound to the state it was first
                         // given.
                         if (cached == O.l_2.a) {
-                            cached = new actions.StateActions(state, 5);
+                            cached = new components.HideStateAction(state, 5);
                             composer.b0(cached);
                         }
                         b3.a_2 onClick = (b3.a_2) cached;
@@ -42,7 +59,7 @@ public final class IconButtonContent implements b3.e_2 {
                         composer.R(664594741);
                         Object cached = composer.G();
                         if (cached == O.l_2.a) {
-                            cached = new actions.StateActions(state, 23);
+                            cached = new components.HideStateAction(state, 23);
                             composer.b0(cached);
                         }
                         b3.a_2 onClick = (b3.a_2) cached;

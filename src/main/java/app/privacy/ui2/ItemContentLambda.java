@@ -1,6 +1,6 @@
 package app.privacy.ui2;
 
-import app.checks.CheckResult;
+import model.CheckResult;
 import app.checks.ListEntry;
 import app.ui.compose.EntryComposables;
 import app.ui.drawer.ItemContent;

@@ -68,9 +68,9 @@ public final class LazyListBuilder implements b3.c_2 {
         if (items.isEmpty()) {
             x.g_2.E(listScope, null, ScreenLambdas.emptyQuickWins, 3);
         } else {
-            model.KeySelector keySelector = new model.KeySelector(6);
+            app.privacy.data.KeySelector keySelector = new app.privacy.data.KeySelector(6);
             int size = items.size();
-            lists.IndexedKeyLambda keyLambda = new lists.IndexedKeyLambda(keySelector, 7, items);
+            app.privacy.device.ItemKeyLambda keyLambda = new app.privacy.device.ItemKeyLambda(keySelector, 7, items);
             ListIndexLambda contentTypeLambda = new ListIndexLambda(4, items);
             ItemContentLambda itemContent = new ItemContentLambda(1, items);
             // The key, content-type and content lambdas are all built over the same items list

@@ -1,6 +1,6 @@
 package app.privacy.ui2
 
-import modes.ModeHolder
+import navigation.NavigationState as ModeHolder
 
 class ModeSyncer(private val state: z.d_2, private val holder: ModeHolder) {
     suspend operator fun invoke() {

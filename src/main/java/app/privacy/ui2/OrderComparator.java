@@ -1,7 +1,7 @@
 package app.privacy.ui2;
 
-import app.checks.CheckResult;
-import app.checks.CheckType;
+import model.CheckResult;
+import model.CheckType;
 
 import java.util.Comparator;
 

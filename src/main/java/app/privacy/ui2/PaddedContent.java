@@ -9,7 +9,7 @@ import L.s2;
  * It holds three full-width cards, each with elevation 2 and shape c.
  */
 public final class PaddedContent implements b3.f_2 {
-    public final settings.PrivacySettings item;
+    public final app.privacy.onboarding.OnboardingPrefs item;
     public final O.b0_2 state;
     public final O.b0_2 nowPlayingNotifier;
     public final r3.e_2 scope;
@@ -18,7 +18,7 @@ public final class PaddedContent implements b3.f_2 {
     public final c3_2 colors;
     public final O.b0_2 dialogState;
 
-    public PaddedContent(settings.PrivacySettings item, O.b0_2 state, O.b0_2 nowPlayingNotifier, r3.e_2 scope,
+    public PaddedContent(app.privacy.onboarding.OnboardingPrefs item, O.b0_2 state, O.b0_2 nowPlayingNotifier, r3.e_2 scope,
             String label, O.b0_2 checkedState, c3_2 colors, O.b0_2 dialogState) {
         this.item = item;
         this.state = state;
@@ -73,7 +73,7 @@ public final class PaddedContent implements b3.f_2 {
             L.L_2 firstElevation = L.L0_2.m(62, elevation);
             O.Y0_2 shapes = s2.a;
             C.d_2 firstShape = ((r2_2) composer.k(shapes)).c;
-            settings.PrivacySettings item = this.item;
+            app.privacy.onboarding.OnboardingPrefs item = this.item;
             O.b0_2 state = this.state;
             L.L0_2.c(firstCardModifier, firstShape, null, firstElevation, null,
                     W.b_2.c(-912503536, new helpchat.ResultHandler(item, 9, state), composer), composer, 196614, 20);

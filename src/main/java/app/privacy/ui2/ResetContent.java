@@ -5,7 +5,7 @@ import app.privacy.PrivacyViewModel;
 import app.privacy.UiState;
 import app.privacy.ui.InternalUtilsKt;
 import app.ui.compose.DashboardComposables;
-import app.ui.drawer.StateAction;
+import components.HideStateAction;
 
 /**
  * Builds the reset actions row. The loading flag is read from uiState on every pass, so the row
@@ -56,16 +56,16 @@ public final class ResetContent implements b3.e_2 {
 				composer.b0(cachedReset);
 			}
 			b3.a_2 onReset = (b3.a_2) cachedReset;
-			Object cachedClear = InternalUtilsKt.nextGroupValue(composer, false, -815656276);
+			Object cachedClear = InternalUtilsKt.groupedValue(composer, false, -815656276);
 			// The clear handler is built once with the first selectedDate state and is never
 			// rebuilt, even if another state object is passed later.
 			if (cachedClear == empty) {
-				cachedClear = new StateAction(this.selectedDate, 18);
+				cachedClear = new HideStateAction(this.selectedDate, 18);
 				composer.b0(cachedClear);
 			}
 			b3.a_2 onClear = (b3.a_2) cachedClear;
 			composer.p(false);
-			DashboardComposables.resetActions(onScroll, onReset, onClear, (UiState) this.uiState.getValue() instanceof LoadingState, composer, 384);
+			DashboardComposables.DashboardTopBar(onScroll, onReset, onClear, (UiState) this.uiState.getValue() instanceof LoadingState, composer, 384);
 		}
 		return O2.p_2.a;
 	}

@@ -2,7 +2,7 @@ package app.privacy.ui2;
 
 import app.privacy.PrivacyViewModel;
 import maintenance.MaintenanceRepository;
-import app.privacy.model.CheckType;
+import model.CheckType;
 
 /**
  * Each call builds a new LoadingStateReset and hands it to the captured scope, not to the view

@@ -25,7 +25,7 @@ public final class SectionContent implements b3.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         O.W_2 emptyValue = O.l_2.a;
-        O2.p_2 unit = O2.p_2.a;
+        Object unit = O2.p_2.a;
         O.b0_2 showConfirmDialog = this.showConfirmDialog;
         b3.a_2 onResetAll = this.onResetAll;
         switch (kind) {

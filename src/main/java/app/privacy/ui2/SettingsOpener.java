@@ -19,7 +19,7 @@ public final class SettingsOpener implements b3.a_2 {
 
     @Override // b3.a_2
     public final Object a() {
-        O2.p_2 unit = O2.p_2.a;
+        Object unit = O2.p_2.a;
         switch (this.kind) {
             case 0:
                 Context context = this.$context;

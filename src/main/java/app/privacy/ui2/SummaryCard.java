@@ -13,11 +13,11 @@ public final class SummaryCard implements b3.f_2 {
     public final O.b0_2 state;
     public final r3.e_2 scope;
     public final String label;
-    public final settings.PrivacySettings item;
+    public final app.privacy.onboarding.OnboardingPrefs item;
     public final O.b0_2 checkedState;
     public final c3_2 colors;
 
-    public SummaryCard(settings.PrivacySettings item, c3_2 colors, O.b0_2 state, O.b0_2 checkedState, String label,
+    public SummaryCard(app.privacy.onboarding.OnboardingPrefs item, c3_2 colors, O.b0_2 state, O.b0_2 checkedState, String label,
             r3.e_2 scope) {
         this.state = state;
         this.scope = scope;

@@ -1,14 +1,14 @@
 package app.privacy.ui2;
 
-import app.navigation.PrimaryTab;
-import app.navigation.SecondaryTab;
-import app.navigation.TabController;
+import navigation.DashboardTab;
+import navigation.NavigationState;
+import navigation.Screen;
 
 public final class TabSelectHandler implements b3.c_2 {
 	public final int variant;
-	public final TabController controller;
+	public final NavigationState controller;
 
-	public TabSelectHandler(TabController controller, int variant) {
+	public TabSelectHandler(NavigationState controller, int variant) {
 		this.variant = variant;
 		this.controller = controller;
 	}
@@ -17,13 +17,13 @@ public final class TabSelectHandler implements b3.c_2 {
 	public final Object n(Object obj) {
 		switch (this.variant) {
 			case 0: {
-				PrimaryTab tab = (PrimaryTab) obj;
+				Screen tab = (Screen) obj;
 				c3.h.e(tab, "tab");
 				this.controller.select(tab);
 				return O2.p_2.a;
 			}
 			default: {
-				SecondaryTab tab = (SecondaryTab) obj;
+				DashboardTab tab = (DashboardTab) obj;
 				c3.h.e(tab, "tab");
 				this.controller.secondaryTab.setValue(tab);
 				return O2.p_2.a;

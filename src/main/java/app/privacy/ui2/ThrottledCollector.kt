@@ -1,8 +1,8 @@
 package app.privacy.ui2
 
 import androidx.compose.runtime.snapshotFlow
-import modes.Mode
-import modes.ModeHolder
+import navigation.NavigationState as ModeHolder
+import navigation.Screen as Mode
 
 class ThrottledCollector(private val state: z.d_2, private val holder: ModeHolder) {
     /**

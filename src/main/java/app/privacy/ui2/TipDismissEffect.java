@@ -1,7 +1,7 @@
 package app.privacy.ui2;
 
 import maintenance.PrivacyTipHistory;
-import app.privacy.model.PrivacyTip;
+import model.PrivacyTip;
 
 /**
  * Records that a tip was shown: a timestamp is stored under the tip's id, then the id is written
@@ -28,7 +28,7 @@ public final class TipDismissEffect extends U2.j_2 implements b3.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Runs the body once, straight away, with no suspension point.
         TipDismissEffect created = (TipDismissEffect) d((S2.d_2) continuation, (m3.B_2) scope);
-        O2.p_2 unit = O2.p_2.a;
+        Object unit = O2.p_2.a;
         created.o(unit);
         return unit;
     }

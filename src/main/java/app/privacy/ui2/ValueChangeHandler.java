@@ -1,7 +1,7 @@
 package app.privacy.ui2;
 
 import java.time.format.DateTimeFormatter;
-import app.privacy.model.CheckType;
+import model.CheckType;
 import app.privacy.model.QuickWin;
 import app.privacy.model.QuickWinType;
 import app.privacy.util.StateFlags;
@@ -23,7 +23,7 @@ public final class ValueChangeHandler implements b3.c_2 {
 
     @Override // b3.c_2
     public final Object n(Object value) {
-        O2.p_2 unit = O2.p_2.a;
+        Object unit = O2.p_2.a;
         O.b0_2 mutableState = this.$checkedState;
         O.b0_2 mutableState2 = this.$state;
         switch (this.kind) {

@@ -14,7 +14,8 @@ import checkers.PolicyChecks
 import kotlinx.coroutines.flow.first
 import model.CheckResult
 import model.CheckType
-import report.SecurityReport
+import app.security.report.SecurityReport
+import com.bratazo.privamatic.R
 
 /**
  * Runs every check in a fixed order and returns them as one report. Each inline check catches its

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import model.CheckResult;
-import model.CheckState;
+import checks.ChartItem;
 import model.SdkCatalog;
 
 import G0.D_2;
@@ -29,12 +29,7 @@ import screens.BreakdownContent;
 import screens.AppsListRecompose;
 import screens.ActionRecompose;
 import screens.ActionCardContent;
-import screens.HistoryContent;
-import screens.DismissButtonContent;
 import screens.ViewModelAction;
-import screens.DrawerAction;
-import screens.DrawerStateAction;
-import screens.CloseDrawerAction;
 import screens.ViewModelCallback;
 
 import L.G0_2;
@@ -121,7 +116,7 @@ import p3.g_2;
 import r.H;
 import r.w_2;
 
-import viewmodel.ScanViewModel;
+import app.privacy.PrivacyViewModel;
 
 import w.e0_2;
 import w.j0_2;
@@ -313,7 +308,7 @@ public abstract class DashboardComposables {
      * AppColors.caution, and everything else uses scheme color a, including exactly 1.0, values
      * below 0.86 and NaN. Example: 0.95 gives caution, 0.97 gives j, 1.0 gives a.
      */
-    public static final long progressColor(CheckState checkState, p_2 composer) {
+    public static final long progressColor(ChartItem checkState, p_2 composer) {
         h.e(checkState, "checkState");
         composer.R(275718762);
         float progress = checkState.progress;
@@ -325,7 +320,7 @@ public abstract class DashboardComposables {
         } else if (progress >= 0.86F && progress < 0.96F) {
             composer.R(1645080032);
             composer.p(false);
-            color = common.AppColors.caution;
+            color = app.privacy.ui.ColorPalette.brandLight;
         } else {
             composer.R(1645081570);
             color = ((Y_2) composer.k(a0_2.a)).a;
@@ -427,7 +422,7 @@ public abstract class DashboardComposables {
         return settingsIconCache = builder.b();
     }
 
-    public static final String checkStatusText(CheckState checkState, Context context) {
+    public static final String checkStatusText(ChartItem checkState, Context context) {
         h.e(checkState, "checkState");
         h.e(context, "context");
         String text;
@@ -656,7 +651,7 @@ public abstract class DashboardComposables {
         } else {
             WeakHashMap insetsCache = s0_2.v;
             s0_2 insets = w.e_2.e(composer);
-            W.a_2 content = W.b_2.c(1117088014, new components.TabBarContent(selectedTab, 0, onTabSelected), composer);
+            W.a_2 content = W.b_2.c(1117088014, new app.privacy.ui.PrivacyContent(selectedTab, 1, onTabSelected), composer);
             L1_2.a(null, 0L, 0L, 0.0F, insets.e, content, composer, 196608);
         }
         r0_2 scope = composer.r();
@@ -733,7 +728,7 @@ public abstract class DashboardComposables {
                 O.d_2.U(composer, y0.j_2.e, localMap);
                 y0.h setCompositeKeyHash = y0.j_2.g;
                 if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
-                    common.ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey,
+                    app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey,
                             setCompositeKeyHash);
                 }
                 O.d_2.U(composer, y0.j_2.d, materialized);
@@ -762,7 +757,7 @@ public abstract class DashboardComposables {
                 O.d_2.U(composer, setLocalMap, localMap);
                 y0.h setCompositeKeyHash = y0.j_2.g;
                 if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
-                    common.ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey,
+                    app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey,
                             setCompositeKeyHash);
                 }
                 y0.h setModifier = y0.j_2.d;
@@ -798,7 +793,7 @@ public abstract class DashboardComposables {
                 O.d_2.U(composer, setMeasurePolicy, rowPolicy);
                 O.d_2.U(composer, setLocalMap, rowLocalMap);
                 if (composer.O_3 || !h.a(composer.G(), rowKey)) {
-                    common.ComposeOutlines.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
+                    app.privacy.ui.InternalUtilsKt.recordKeyed(rowKey, composer, rowKey, setCompositeKeyHash);
                 }
                 O.d_2.U(composer, setModifier, rowMaterialized);
                 // The total is the only format argument of this string.
@@ -901,7 +896,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, y0.j_2.e, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
             if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.j_2.d, materialized);
             w.m0_2 rowScope = w.m0_2.a;
@@ -1066,7 +1061,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, y0.j_2.e, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
             if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.j_2.d, materialized);
             I3.a(selectedTab.ordinal(), null, 0L, 0L, null, null,
@@ -1222,7 +1217,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, y0.j_2.e, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
             if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.j_2.d, materialized);
             Y0_2 typography = V3.a;
@@ -1264,7 +1259,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, y0.j_2.e, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
             if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.j_2.d, materialized);
             String hint = e3.a_2.I(2131755215, composer);
@@ -1303,32 +1298,32 @@ public abstract class DashboardComposables {
                 composer.b0(rememberedFirst);
             }
             b0_2 firstVisible = (b0_2) rememberedFirst;
-            Object rememberedFirstArrow = common.ComposeOutlines.nextRememberGroup(composer, false, -653828387);
+            Object rememberedFirstArrow = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -653828387);
             if (rememberedFirstArrow == emptyMarker) {
                 rememberedFirstArrow = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedFirstArrow);
             }
             b0_2 firstArrowVisible = (b0_2) rememberedFirstArrow;
-            Object rememberedSecond = common.ComposeOutlines.nextRememberGroup(composer, false, -653826595);
+            Object rememberedSecond = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -653826595);
             if (rememberedSecond == emptyMarker) {
                 rememberedSecond = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedSecond);
             }
             b0_2 secondVisible = (b0_2) rememberedSecond;
-            Object rememberedSecondArrow = common.ComposeOutlines.nextRememberGroup(composer, false, -653824771);
+            Object rememberedSecondArrow = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -653824771);
             if (rememberedSecondArrow == emptyMarker) {
                 rememberedSecondArrow = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedSecondArrow);
             }
             b0_2 secondArrowVisible = (b0_2) rememberedSecondArrow;
-            Object rememberedThird = common.ComposeOutlines.nextRememberGroup(composer, false, -653822979);
+            Object rememberedThird = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -653822979);
             if (rememberedThird == emptyMarker) {
                 rememberedThird = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedThird);
             }
             b0_2 thirdVisible = (b0_2) rememberedThird;
             composer.p(false);
-            O2.p_2 unit = O2.p_2.a;
+            Object unit = O2.p_2.a;
             composer.R(-653820731);
             Object rememberedEffect = composer.G();
             // The effect is created once without a key and passed with Unit, so the reveal
@@ -1384,14 +1379,14 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, setLocalMap, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
             if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             y0.h setModifier = y0.j_2.d;
             O.d_2.U(composer, setModifier, materialized);
             String title = e3.a_2.I(2131755115, composer);
             Y0_2 typography = V3.a;
             D_2 titleStyle = ((U3) composer.k(typography)).e;
-            long brandColor = common.AppColors.brand;
+            long brandColor = app.privacy.ui.ColorPalette.brandPrimary;
             M3.b(title, null, brandColor, 0L, null, null, null, 0L, null, new Q0.f_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65018);
             v_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 48));
@@ -1409,7 +1404,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, setMeasurePolicy, rowPolicy);
             O.d_2.U(composer, setLocalMap, rowLocalMap);
             if (composer.O_3 || !h.a(composer.G(), rowKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
             IconWithLabel(getSearchIcon(), e3.a_2.I(2131755256, composer),
@@ -1497,12 +1492,12 @@ public abstract class DashboardComposables {
     }
 
     /**
-     * Top-level scan screen: obtains the ScanViewModel, collects its state, picks a tip, and
+     * Top-level scan screen: obtains the PrivacyViewModel, collects its state, picks a tip, and
      * layers the drawer, sheets and dialogs over one another.
      */
-    public static final void ScanScreen(ScanViewModel viewModel, p_2 composer, int changed) {
+    public static final void ScanScreen(PrivacyViewModel viewModel, p_2 composer, int changed) {
         composer.T(-1050003430);
-        ScanViewModel currentViewModel;
+        PrivacyViewModel currentViewModel;
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.x()) {
             composer.L();
             currentViewModel = viewModel;
@@ -1534,7 +1529,7 @@ public abstract class DashboardComposables {
                 } else {
                     extras = O1.a_2.b;
                 }
-                c3.d_2 modelClass = c3.t_2.a(ScanViewModel.class);
+                c3.d_2 modelClass = c3.t_2.a(PrivacyViewModel.class);
                 composer.S(1673618944);
                 h.e(extras, "extras");
                 C1.a_2 provider;
@@ -1597,13 +1592,13 @@ public abstract class DashboardComposables {
                 if (className == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                // The key depends only on the class name, so every lookup of ScanViewModel under
+                // The key depends only on the class name, so every lookup of PrivacyViewModel under
                 // the default key on this owner returns the same instance.
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
                 androidx.lifecycle.Q_2 created = ((C2.h) provider.e).B(modelClass, key);
                 composer.p(false);
                 composer.p(false);
-                currentViewModel = (ScanViewModel) created;
+                currentViewModel = (PrivacyViewModel) created;
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1613,22 +1608,22 @@ public abstract class DashboardComposables {
             Object rememberedCheckStore = composer.G();
             W_2 emptyMarker = O.l_2.a;
             if (rememberedCheckStore == emptyMarker) {
-                rememberedCheckStore = new storage.CheckStateStore(context);
+                rememberedCheckStore = new maintenance.MaintenanceRepository(context);
                 composer.b0(rememberedCheckStore);
             }
-            storage.CheckStateStore checkStore = (storage.CheckStateStore) rememberedCheckStore;
-            Object rememberedActionStore = common.ComposeOutlines.nextRememberGroup(composer, false, 1910653527);
+            maintenance.MaintenanceRepository checkStore = (maintenance.MaintenanceRepository) rememberedCheckStore;
+            Object rememberedActionStore = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910653527);
             if (rememberedActionStore == emptyMarker) {
-                rememberedActionStore = new storage.ActionStore(context);
+                rememberedActionStore = new maintenance.MaintenanceContextHolder(context);
                 composer.b0(rememberedActionStore);
             }
-            storage.ActionStore actionStore = (storage.ActionStore) rememberedActionStore;
-            Object rememberedTipPrefs = common.ComposeOutlines.nextRememberGroup(composer, false, 1910655696);
+            maintenance.MaintenanceContextHolder actionStore = (maintenance.MaintenanceContextHolder) rememberedActionStore;
+            Object rememberedTipPrefs = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910655696);
             if (rememberedTipPrefs == emptyMarker) {
-                rememberedTipPrefs = new storage.TipPrefs(context);
+                rememberedTipPrefs = new maintenance.PrivacyTipHistory(context);
                 composer.b0(rememberedTipPrefs);
             }
-            storage.TipPrefs tipPrefs = (storage.TipPrefs) rememberedTipPrefs;
+            maintenance.PrivacyTipHistory tipPrefs = (maintenance.PrivacyTipHistory) rememberedTipPrefs;
             composer.p(false);
             b0_2 uiState = O.d_2.w(currentViewModel.scanState, composer);
             b0_2 flaggedApps = O.d_2.w(currentViewModel.flaggedApps, composer);
@@ -1664,10 +1659,10 @@ public abstract class DashboardComposables {
             }
             r3.e_2 coroutineScope = ((O.y_2) rememberedScope).d;
             // checkStates holds P2.v_2.d and pendingActions holds P2.x_2.d until their flows emit.
-            b0_2 checkStates = O.d_2.v(checkStore.checkStates(), P2.v_2.d, null, composer, 48, 2);
+            b0_2 checkStates = O.d_2.v(checkStore.createCheckFlow(), P2.v_2.d, null, composer, 48, 2);
             Context actionContext = actionStore.context;
-            i3.e_2 storeProperty = storage.StoreDelegates.properties[0];
-            g_2 actionsFlow = ((C1.i_2) storage.StoreDelegates.dataStore.a(actionContext, storeProperty).e).h();
+            i3.e_2 storeProperty = app.privacy.onboarding.SdkScanStores.sdkScanDataStoreProperties[0];
+            g_2 actionsFlow = ((C1.i_2) app.privacy.onboarding.SdkScanStores.sdkScanPrefs.a(actionContext, storeProperty).e).h();
             b0_2 pendingActions = O.d_2.v(new C1.a_2(6, actionsFlow), P2.x_2.d, null, composer, 48, 2);
             composer.R(1910697607);
             Object rememberedRefresh = composer.G();
@@ -1677,14 +1672,14 @@ public abstract class DashboardComposables {
                 composer.b0(rememberedRefresh);
             }
             b0_2 tipRefreshCount = (b0_2) rememberedRefresh;
-            Object rememberedLastTip = common.ComposeOutlines.nextRememberGroup(composer, false, 1910702355);
+            Object rememberedLastTip = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910702355);
             if (rememberedLastTip == emptyMarker) {
                 rememberedLastTip = O.d_2.M(null, policy);
                 composer.b0(rememberedLastTip);
             }
             b0_2 lastTipId = (b0_2) rememberedLastTip;
             composer.p(false);
-            viewmodel.ScanUiState state = (viewmodel.ScanUiState) uiState.getValue();
+            app.privacy.UiState state = (app.privacy.UiState) uiState.getValue();
             int refreshCount = ((Number) tipRefreshCount.getValue()).intValue();
             composer.R(1910705074);
             // The tip is picked again when the UI state changes or tipRefreshCount is raised.
@@ -1692,10 +1687,10 @@ public abstract class DashboardComposables {
             boolean tipInvalid = composer.f(state) | composer.d(refreshCount);
             Object rememberedTip = composer.G();
             if (tipInvalid || rememberedTip == emptyMarker) {
-                viewmodel.ScanUiState currentState = (viewmodel.ScanUiState) uiState.getValue();
-                viewmodel.ScanSuccess success;
-                if (currentState instanceof viewmodel.ScanSuccess) {
-                    success = (viewmodel.ScanSuccess) currentState;
+                app.privacy.UiState currentState = (app.privacy.UiState) uiState.getValue();
+                app.privacy.LoadedState success;
+                if (currentState instanceof app.privacy.LoadedState) {
+                    success = (app.privacy.LoadedState) currentState;
                 } else {
                     success = null;
                 }
@@ -1703,11 +1698,11 @@ public abstract class DashboardComposables {
                 // Only a successful scan with a score gets a tip; any other state stores null and
                 // no tip is shown.
                 if (success != null && (score = success.score) != null) {
-                    Object tipPicker = C2.j_2.a;
+                    Object tipPicker = app.privacy.onboarding.WeightedPicker.weightsByType;
                     tipPrefs.getClass();
                     // tips shown within the last 24 hours
                     long cutoff = System.currentTimeMillis() - 86400000L;
-                    Map all = tipPrefs.prefs.getAll();
+                    Map all = tipPrefs.preferences.getAll();
                     h.d(all, "getAll(...)");
                     LinkedHashMap recentEntries = new LinkedHashMap<>();
                     // Only keys starting with tip_shown_ whose value is a Long newer than the
@@ -1807,8 +1802,8 @@ public abstract class DashboardComposables {
                     // both failing, give A and B. With A shown last, only B remains; if B was
                     // shown three hours ago the unseen list is empty, so B comes from the
                     // fallback.
-                    model.PrivacyTip picked = C2.j_2.a(unseenTips);
-                    rememberedTip = picked == null ? C2.j_2.a(applicableTips) : picked;
+                    model.PrivacyTip picked = app.privacy.onboarding.WeightedPicker.pickWeighted(unseenTips);
+                    rememberedTip = picked == null ? app.privacy.onboarding.WeightedPicker.pickWeighted(applicableTips) : picked;
                 } else {
                     rememberedTip = null;
                 }
@@ -1823,7 +1818,7 @@ public abstract class DashboardComposables {
             Object rememberedTipEffect = composer.G();
             if (tipEffectInvalid || rememberedTipEffect == emptyMarker) {
                 // The tip effect is rebuilt when currentTip or tipPrefs changes.
-                rememberedTipEffect = new screens.TipShownEffect(currentTip, tipPrefs, lastTipId, null);
+                rememberedTipEffect = new app.privacy.ui2.TipDismissEffect(currentTip, tipPrefs, lastTipId, null);
                 composer.b0(rememberedTipEffect);
             }
             b3.e_2 tipShownEffect = (b3.e_2) rememberedTipEffect;
@@ -1836,37 +1831,37 @@ public abstract class DashboardComposables {
                 composer.b0(rememberedInfo);
             }
             b0_2 infoSheetVisible = (b0_2) rememberedInfo;
-            Object rememberedAbout = common.ComposeOutlines.nextRememberGroup(composer, false, 1910724747);
+            Object rememberedAbout = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910724747);
             if (rememberedAbout == emptyMarker) {
                 rememberedAbout = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedAbout);
             }
             b0_2 aboutVisible = (b0_2) rememberedAbout;
-            Object rememberedBreakdown = common.ComposeOutlines.nextRememberGroup(composer, false, 1910726987);
+            Object rememberedBreakdown = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910726987);
             if (rememberedBreakdown == emptyMarker) {
                 rememberedBreakdown = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedBreakdown);
             }
             b0_2 breakdownVisible = (b0_2) rememberedBreakdown;
-            Object rememberedHistory = common.ComposeOutlines.nextRememberGroup(composer, false, 1910729067);
+            Object rememberedHistory = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910729067);
             if (rememberedHistory == emptyMarker) {
                 rememberedHistory = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedHistory);
             }
             b0_2 historyVisible = (b0_2) rememberedHistory;
-            Object rememberedCheck = common.ComposeOutlines.nextRememberGroup(composer, false, 1910731260);
+            Object rememberedCheck = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910731260);
             if (rememberedCheck == emptyMarker) {
                 rememberedCheck = O.d_2.M(null, policy);
                 composer.b0(rememberedCheck);
             }
             b0_2 selectedCheck = (b0_2) rememberedCheck;
-            Object rememberedAction = common.ComposeOutlines.nextRememberGroup(composer, false, 1910733877);
+            Object rememberedAction = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910733877);
             if (rememberedAction == emptyMarker) {
                 rememberedAction = O.d_2.M(null, policy);
                 composer.b0(rememberedAction);
             }
             b0_2 selectedAction = (b0_2) rememberedAction;
-            Object rememberedAdId = common.ComposeOutlines.nextRememberGroup(composer, false, 1910736331);
+            Object rememberedAdId = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910736331);
             if (rememberedAdId == emptyMarker) {
                 rememberedAdId = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedAdId);
@@ -1877,7 +1872,7 @@ public abstract class DashboardComposables {
             composer.R(1910741735);
             Object rememberedPageCount = composer.G();
             if (rememberedPageCount == emptyMarker) {
-                rememberedPageCount = new screens.PageCountProvider(4);
+                rememberedPageCount = new app.privacy.ui2.ConstantLambda(4);
                 composer.b0(rememberedPageCount);
             }
             b3.a_2 pageCount = (b3.a_2) rememberedPageCount;
@@ -1973,7 +1968,7 @@ public abstract class DashboardComposables {
             boolean closeInvalid = composer.h(coroutineScope) | composer.f(drawerState);
             Object rememberedClose = composer.G();
             if (closeInvalid || rememberedClose == emptyMarker) {
-                rememberedClose = new CloseDrawerAction(coroutineScope, drawerState, 0);
+                rememberedClose = new app.privacy.ui2.CoroutineRunner(coroutineScope, drawerState, 0);
                 composer.b0(rememberedClose);
             }
             b3.a_2 closeDrawer = (b3.a_2) rememberedClose;
@@ -1985,7 +1980,7 @@ public abstract class DashboardComposables {
             if (breakdownActionInvalid || rememberedBreakdownAction == emptyMarker) {
                 // The drawer actions capture the coroutine scope and drawer state, and are rebuilt
                 // when either changes.
-                rememberedBreakdownAction = new DrawerStateAction(coroutineScope, breakdownVisible, drawerState, 1);
+                rememberedBreakdownAction = new app.privacy.ui2.StateUpdateRunner(coroutineScope, breakdownVisible, drawerState, 1);
                 composer.b0(rememberedBreakdownAction);
             }
             b3.a_2 openBreakdown = (b3.a_2) rememberedBreakdownAction;
@@ -1995,7 +1990,7 @@ public abstract class DashboardComposables {
                     | composer.f(drawerState);
             Object rememberedDrawerAction = composer.G();
             if (drawerActionInvalid || rememberedDrawerAction == emptyMarker) {
-                rememberedDrawerAction = new DrawerAction(navigationState, coroutineScope, drawerState);
+                rememberedDrawerAction = new app.privacy.ui2.ActionRunner(navigationState, coroutineScope, drawerState);
                 composer.b0(rememberedDrawerAction);
             }
             b3.a_2 openSdkResults = (b3.a_2) rememberedDrawerAction;
@@ -2004,7 +1999,7 @@ public abstract class DashboardComposables {
             boolean historyActionInvalid = composer.h(coroutineScope) | composer.f(drawerState);
             Object rememberedHistoryAction = composer.G();
             if (historyActionInvalid || rememberedHistoryAction == emptyMarker) {
-                rememberedHistoryAction = new DrawerStateAction(coroutineScope, historyVisible, drawerState, 0);
+                rememberedHistoryAction = new app.privacy.ui2.StateUpdateRunner(coroutineScope, historyVisible, drawerState, 0);
                 composer.b0(rememberedHistoryAction);
             }
             b3.a_2 openHistory = (b3.a_2) rememberedHistoryAction;
@@ -2013,7 +2008,7 @@ public abstract class DashboardComposables {
             boolean aboutActionInvalid = composer.h(coroutineScope) | composer.f(drawerState);
             Object rememberedAboutAction = composer.G();
             if (aboutActionInvalid || rememberedAboutAction == emptyMarker) {
-                rememberedAboutAction = new DrawerStateAction(coroutineScope, aboutVisible, drawerState, 2);
+                rememberedAboutAction = new app.privacy.ui2.StateUpdateRunner(coroutineScope, aboutVisible, drawerState, 2);
                 composer.b0(rememberedAboutAction);
             }
             b3.a_2 openAbout = (b3.a_2) rememberedAboutAction;
@@ -2130,7 +2125,7 @@ public abstract class DashboardComposables {
                 HistoryScreen(onDismiss, onClearHistory, null, composer, 6);
             }
             composer.p(false);
-            model.CheckId checkId = (model.CheckId) selectedCheck.getValue();
+            model.CheckType checkId = (model.CheckType) selectedCheck.getValue();
             composer.R(1911161952);
             if (checkId != null) {
                 // The selected check is looked up by type in the current check states. If none
@@ -2143,8 +2138,8 @@ public abstract class DashboardComposables {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((CheckState) candidate).type != checkId);
-                CheckState checkState = (CheckState) candidate;
+                } while (((ChartItem) candidate).type != checkId);
+                ChartItem checkState = (ChartItem) candidate;
                 composer.R(1911165232);
                 if (checkState != null) {
                     composer.R(-815312697);
@@ -2160,7 +2155,7 @@ public abstract class DashboardComposables {
                             | composer.h(currentViewModel);
                     Object rememberedReset = composer.G();
                     if (resetInvalid || rememberedReset == emptyMarker) {
-                        rememberedReset = new screens.ResetCheckAction(coroutineScope, checkStore, checkId,
+                        rememberedReset = new app.privacy.ui2.ScanLauncher(coroutineScope, checkStore, checkId,
                                 currentViewModel, selectedCheck);
                         composer.b0(rememberedReset);
                     }
@@ -2171,7 +2166,7 @@ public abstract class DashboardComposables {
                 composer.p(false);
             }
             composer.p(false);
-            model.AppAction appAction = (model.AppAction) selectedAction.getValue();
+            app.privacy.model.QuickWin appAction = (app.privacy.model.QuickWin) selectedAction.getValue();
             composer.R(1911181696);
             if (appAction != null) {
                 composer.R(-2762203);
@@ -2189,7 +2184,7 @@ public abstract class DashboardComposables {
                 boolean confirmInvalid = composer.h(coroutineScope) | composer.h(actionStore) | composer.f(appAction);
                 Object rememberedConfirm = composer.G();
                 if (confirmInvalid || rememberedConfirm == emptyMarker) {
-                    rememberedConfirm = new screens.DialogConfirmAction(coroutineScope, actionStore, appAction,
+                    rememberedConfirm = new app.privacy.ui2.StateActionRunner(coroutineScope, actionStore, appAction,
                             actionState, 1);
                     composer.b0(rememberedConfirm);
                 }
@@ -2208,8 +2203,8 @@ public abstract class DashboardComposables {
                         break;
                     }
                     found = candidate = iterator.next();
-                } while (((CheckState) candidate).type != model.CheckId.ADVERTISING_ID_CHECK);
-                CheckState adIdState = (CheckState) found;
+                } while (((ChartItem) candidate).type != model.CheckType.ADVERTISING_ID_CHECK);
+                ChartItem adIdState = (ChartItem) found;
                 // Without an ADVERTISING_ID_CHECK state the dialog receives 0 as lastChecked.
                 long lastChecked = adIdState != null ? adIdState.lastChecked : 0L;
                 composer.R(1911201033);
@@ -2228,7 +2223,7 @@ public abstract class DashboardComposables {
                         | composer.h(currentViewModel);
                 Object rememberedConfirm = composer.G();
                 if (confirmInvalid || rememberedConfirm == emptyMarker) {
-                    rememberedConfirm = new screens.DialogConfirmAction(coroutineScope, checkStore, currentViewModel,
+                    rememberedConfirm = new app.privacy.ui2.StateActionRunner(coroutineScope, checkStore, currentViewModel,
                             dialogState, 2);
                     composer.b0(rememberedConfirm);
                 }
@@ -2239,12 +2234,12 @@ public abstract class DashboardComposables {
                         | composer.h(currentViewModel);
                 Object rememberedSecondary = composer.G();
                 if (secondaryInvalid || rememberedSecondary == emptyMarker) {
-                    rememberedSecondary = new DrawerAction(coroutineScope, checkStore, currentViewModel, 0);
+                    rememberedSecondary = new app.privacy.ui2.ActionRunner(coroutineScope, checkStore, currentViewModel, 0);
                     composer.b0(rememberedSecondary);
                 }
                 b3.a_2 onSecondary = (b3.a_2) rememberedSecondary;
                 composer.p(false);
-                screens.AdIdDialogs.AdIdDialog(lastChecked, onDismiss, onConfirm, onSecondary, null, composer, 48);
+                app.privacy.ui2.ResetScreens.showResetScreen(lastChecked, onDismiss, onConfirm, onSecondary, null, composer, 48);
             }
         }
         r0_2 scope = composer.r();
@@ -2287,7 +2282,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, y0.j_2.e, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
             if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.j_2.d, materialized);
             // The balance icon is built once and stored in a.a_2.d, shared with other readers of
@@ -2347,7 +2342,7 @@ public abstract class DashboardComposables {
                 balanceIcon = builder.b();
                 a.a_2.d = balanceIcon;
             }
-            long brandColor = common.AppColors.brand;
+            long brandColor = app.privacy.ui.ColorPalette.brandPrimary;
             G0_2.a(balanceIcon, null,
                     androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.g(defaultModifier, 96),
                             ((Number) pulse.g.getValue()).floatValue(), ((Number) pulse.g.getValue()).floatValue(),
@@ -2454,7 +2449,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, setLocalMap, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
             if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             y0.h setModifier = y0.j_2.d;
             O.d_2.U(composer, setModifier, materialized);
@@ -2477,7 +2472,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
             O.d_2.U(composer, setLocalMap, columnLocalMap);
             if (composer.O_3 || !h.a(composer.G(), columnKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
             D_2 valueStyle = ((U3) composer.k(typography)).k;
@@ -2514,7 +2509,7 @@ public abstract class DashboardComposables {
             W.a_2 sheetContent = components.InfoSheetSlots.content;
             // onDismiss stays in slot 0, and sheetState moves from slot 1 to slot 2 by the shift
             // of 3.
-            u1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, composer,
+            u1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer,
                     dirty & 0xe | dirty << 3 & 0x380, 384);
         }
         r0_2 scope = composer.r();
@@ -2589,7 +2584,7 @@ public abstract class DashboardComposables {
                 rememberedGroups = groups;
             }
             List categoryGroups = (List) rememberedGroups;
-            Object rememberedHighlighted = common.ComposeOutlines.nextRememberGroup(composer, false, 1084751729);
+            Object rememberedHighlighted = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1084751729);
             if (rememberedHighlighted == emptyMarker) {
                 V2.a_2 allChecks = model.CheckType.entries;
                 ArrayList highlighted = new ArrayList<>();
@@ -2681,30 +2676,30 @@ public abstract class DashboardComposables {
             Object rememberedPrefs = composer.G();
             W_2 emptyMarker = O.l_2.a;
             if (rememberedPrefs == emptyMarker) {
-                rememberedPrefs = new C2.d_2(context);
+                rememberedPrefs = new app.privacy.onboarding.OnboardingPrefs(context);
                 composer.b0(rememberedPrefs);
             }
-            C2.d_2 appPrefs = (C2.d_2) rememberedPrefs;
-            Object rememberedOnboarding = common.ComposeOutlines.nextRememberGroup(composer, false, -1084492819);
+            app.privacy.onboarding.OnboardingPrefs appPrefs = (app.privacy.onboarding.OnboardingPrefs) rememberedPrefs;
+            Object rememberedOnboarding = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -1084492819);
             W_2 policy = W_2.i;
             if (rememberedOnboarding == emptyMarker) {
                 // Read only on first composition; a later change to onboarding_complete is not
                 // seen while this screen stays in composition.
-                rememberedOnboarding = O.d_2.M(!appPrefs.a.getBoolean("onboarding_complete", false), policy);
+                rememberedOnboarding = O.d_2.M(!appPrefs.preferences.getBoolean("onboarding_complete", false), policy);
                 composer.b0(rememberedOnboarding);
             }
             b0_2 onboardingPending = (b0_2) rememberedOnboarding;
-            Object rememberedCheckStore = common.ComposeOutlines.nextRememberGroup(composer, false, -1084490021);
+            Object rememberedCheckStore = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -1084490021);
             if (rememberedCheckStore == emptyMarker) {
-                rememberedCheckStore = new storage.CheckStateStore(context);
+                rememberedCheckStore = new maintenance.MaintenanceRepository(context);
                 composer.b0(rememberedCheckStore);
             }
-            storage.CheckStateStore checkStore = (storage.CheckStateStore) rememberedCheckStore;
+            maintenance.MaintenanceRepository checkStore = (maintenance.MaintenanceRepository) rememberedCheckStore;
             composer.p(false);
-            model.CheckId checkId = model.CheckId.ADVERTISING_ID_CHECK;
+            model.CheckType checkId = model.CheckType.ADVERTISING_ID_CHECK;
             checkStore.getClass();
             h.e(checkId, "type");
-            g_2 storeFlow = ((C1.i_2) ((C1.a_2) storage.CheckStoreDelegates.dataStore(checkStore.context)).e).h();
+            g_2 storeFlow = ((C1.i_2) ((C1.a_2) maintenance.MaintenanceDataStoreKt.getMaintenanceDataStore(checkStore.context)).e).h();
             // The ADVERTISING_ID_CHECK state is null until the store emits.
             b0_2 adIdCheckState = O.d_2.v(new C2.h(storeFlow, checkStore, checkId, 1), null, null, composer, 48, 2);
             composer.R(-1084483370);
@@ -2712,17 +2707,17 @@ public abstract class DashboardComposables {
             if (rememberedForceShow == emptyMarker) {
                 // Read once like onboarding_complete; later changes to force_show_ad_id_check are
                 // not picked up here.
-                rememberedForceShow = O.d_2.M(appPrefs.a.getBoolean("force_show_ad_id_check", false), policy);
+                rememberedForceShow = O.d_2.M(appPrefs.preferences.getBoolean("force_show_ad_id_check", false), policy);
                 composer.b0(rememberedForceShow);
             }
             b0_2 forceShowAdId = (b0_2) rememberedForceShow;
-            Object rememberedConfirm = common.ComposeOutlines.nextRememberGroup(composer, false, -1084480107);
+            Object rememberedConfirm = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -1084480107);
             if (rememberedConfirm == emptyMarker) {
                 rememberedConfirm = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedConfirm);
             }
             b0_2 confirmClearVisible = (b0_2) rememberedConfirm;
-            Object rememberedSnackbar = common.ComposeOutlines.nextRememberGroup(composer, false, -1084478093);
+            Object rememberedSnackbar = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -1084478093);
             if (rememberedSnackbar == emptyMarker) {
                 rememberedSnackbar = new c3_2();
                 composer.b0(rememberedSnackbar);
@@ -2741,7 +2736,7 @@ public abstract class DashboardComposables {
             k2.a(defaultModifier, W.b_2.c(-382412307, new app.privacy.ui2.IconButtonContent(onBackClick, 11), composer), null,
                     W.b_2.c(-927284881, new components.SlotContent(4, snackbarHostState), composer), null, 0, 0L, 0L,
                     null,
-                    W.b_2.c(680699896, new HistoryContent(appPrefs, onboardingPending, adIdCheckState, coroutineScope,
+                    W.b_2.c(680699896, new app.privacy.ui2.PaddedContent(appPrefs, onboardingPending, adIdCheckState, coroutineScope,
                             clearedMessage, forceShowAdId, snackbarHostState, confirmClearVisible), composer),
                     composer, fullDirty >> 6 & 0xe | 0x30000c30, 500);
             // The confirm dialog shows while confirmClearVisible is true; both dialog buttons and
@@ -2759,8 +2754,8 @@ public abstract class DashboardComposables {
                 b3.a_2 onDismiss = (b3.a_2) rememberedDismiss;
                 composer.p(false);
                 L0_2.a(onDismiss,
-                        W.b_2.c(-1991798276, new screens.ConfirmButtonContent(onClearHistory, dialogState, 2), composer),
-                        null, W.b_2.c(-1653510726, new DismissButtonContent(dialogState, 1), composer), null,
+                        W.b_2.c(-1991798276, new app.privacy.ui2.SectionContent(onClearHistory, dialogState, 2), composer),
+                        null, W.b_2.c(-1653510726, new app.privacy.ui2.IconButtonContent(dialogState, 1), composer), null,
                         screens.ClearHistorySlots.title, screens.ClearHistorySlots.text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
@@ -2806,14 +2801,14 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, setLocalMap, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
             if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             y0.h setModifier = y0.j_2.d;
             O.d_2.U(composer, setModifier, materialized);
             a0.i_2 defaultModifier = a0.i_2.a;
             // A 72 circle with a 15 percent brand background holds a 36 icon.
             a0.l_2 circle = O2.r_2.r(androidx.compose.foundation.layout.c_2.g(defaultModifier, 72), C.e_2.a);
-            long brandColor = common.AppColors.brand;
+            long brandColor = app.privacy.ui.ColorPalette.brandPrimary;
             a0.l_2 background = androidx.compose.foundation.a_2.a(circle, t_2.b(0.15F, brandColor), G_2.a);
             E_2 boxPolicy = r_2.e(a0.a_2.h, false);
             int boxKey = composer.P_3;
@@ -2828,7 +2823,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, setMeasurePolicy, boxPolicy);
             O.d_2.U(composer, setLocalMap, boxLocalMap);
             if (composer.O_3 || !h.a(composer.G(), boxKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, boxMaterialized);
             G0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(defaultModifier, 36), brandColor, composer,
@@ -2863,7 +2858,7 @@ public abstract class DashboardComposables {
             }
             r.d_2 sweepAnimatable = (r.d_2) rememberedAnimatable;
             composer.p(false);
-            O2.p_2 unit = O2.p_2.a;
+            Object unit = O2.p_2.a;
             composer.R(-8062476);
             boolean animatableChanged = composer.h(sweepAnimatable);
             Object rememberedEffect = composer.G();
@@ -2899,7 +2894,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, setLocalMap, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
             if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             y0.h setModifier = y0.j_2.d;
             O.d_2.U(composer, setModifier, materialized);
@@ -2917,7 +2912,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, setMeasurePolicy, boxPolicy);
             O.d_2.U(composer, setLocalMap, boxLocalMap);
             if (composer.O_3 || !h.a(composer.G(), boxKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, boxMaterialized);
             composer.R(-1627479787);
@@ -2945,13 +2940,13 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, setMeasurePolicy, innerPolicy);
             O.d_2.U(composer, setLocalMap, innerLocalMap);
             if (composer.O_3 || !h.a(composer.G(), innerKey)) {
-                common.ComposeOutlines.applyCompositeKeyHash(innerKey, composer, innerKey, setCompositeKeyHash);
+                app.privacy.ui.InternalUtilsKt.recordKeyed(innerKey, composer, innerKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, innerMaterialized);
             String scoreText = String.valueOf(score);
             Y0_2 typography = V3.a;
             D_2 scoreStyle = ((U3) composer.k(typography)).a;
-            long brandColor = common.AppColors.brand;
+            long brandColor = app.privacy.ui.ColorPalette.brandPrimary;
             M3.b(scoreText, null, brandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     scoreStyle, composer, 384, 0, 65530);
             String scoreLabel = e3.a_2.I(2131755253, composer);

@@ -10,7 +10,7 @@ import app.privacy.ui2.LazyListBuilder;
 import core.Function;
 import core.Unit;
 import data.CheckPoints;
-import data.DataPoint;
+import model.DataPoint;
 import functions.Action0;
 import functions.Action1;
 import functions.Function3;

@@ -3,7 +3,7 @@ package app.ui.drawer;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
 import content.IconContent;
-import core.Unit;
+import kotlin.Unit;
 import data.ScreenState;
 import functions.Action0;
 import functions.Function2;

@@ -29,6 +29,14 @@ class PrivacyWidgetProvider : AppWidgetProvider() {
     companion object {
         private const val WIDGET_SETUP_REQUEST_CODE = 1001
         const val NO_FLAGS = 0
+        const val marker = NO_FLAGS
+
+        /** The form WidgetUpdateCoroutine.kt calls, with the provider first. */
+        internal fun updateWidgetViews(provider: PrivacyWidgetProvider, context: Context, appWidgetManager: AppWidgetManager,
+                                       widgetId: Int, personalText: String?, manufacturerText: String?, secretsText: String?,
+                                       slashesText: String?, slashCount: Int?, hasSlashes: Boolean) =
+            provider.updateWidgetViews(context, appWidgetManager, widgetId, personalText, manufacturerText, secretsText,
+                slashesText, slashCount, hasSlashes)
     }
     
     /**
@@ -188,3 +196,6 @@ class PrivacyWidgetProvider : AppWidgetProvider() {
         alarmManager.cancel(pendingIntent)
     }
 }
+
+/** ColorPalette keeps colours as packed longs; toArgb of the graphics stand-in unpacks them. */
+private fun Long.toArgb(): Int = h0.G_2.E(this)

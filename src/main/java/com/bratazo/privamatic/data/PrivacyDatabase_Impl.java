@@ -21,7 +21,7 @@ import sqlite.OpenHelperFactory;
 
 import state.DeviceStateProvider;
 
-import app.privacy.onboarding.BiometricAuthenticator;
+import app.privacy.onboarding.SnapshotDao;
 
 /**
  * PrivacyDatabase_Impl is the Room database implementation backed by privacy_history.db.
@@ -31,7 +31,7 @@ public final class PrivacyDatabase_Impl extends PrivacyDatabase {
     /**
      * Volatile so the unlocked first read in dao() sees a fully built instance.
      */
-    public volatile BiometricAuthenticator _dao;
+    public volatile SnapshotDao _dao;
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -69,12 +69,12 @@ public final class PrivacyDatabase_Impl extends PrivacyDatabase {
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> map = new HashMap<>();
         // The dao class is registered with no required type converters.
-        map.put(BiometricAuthenticator.class, Collections.emptyList());
+        map.put(SnapshotDao.class, Collections.emptyList());
         return map;
     }
 
     @Override
-    public final BiometricAuthenticator dao() {
+    public final SnapshotDao dao() {
         // Fast path without the lock once the dao exists.
         if (this._dao != null) {
             return this._dao;
@@ -82,7 +82,7 @@ public final class PrivacyDatabase_Impl extends PrivacyDatabase {
         synchronized (this) {
             // Checked again under the lock so concurrent first calls create only one instance.
             if (this._dao == null) {
-                this._dao = new BiometricAuthenticator(PrivacyDatabase_Impl.this);
+                this._dao = new SnapshotDao(PrivacyDatabase_Impl.this);
             }
             return this._dao;
         }

@@ -1,0 +1,28 @@
+package components;
+
+/**
+ * Sets a state holder: kind 18 shows (true), kind 5 flips a flag, every other kind hides (false for
+ * a flag, null for a selection).
+ */
+public final class HideStateAction implements b3.a_2 {
+    final O.b0_2 state;
+    final int kind;
+
+    public HideStateAction(O.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        Object value = state.getValue();
+        if (kind == 18) {
+            state.setValue(Boolean.TRUE);
+        } else if (kind == 5) {
+            state.setValue(!((Boolean) value));
+        } else {
+            state.setValue(value instanceof Boolean ? Boolean.FALSE : null);
+        }
+        return O2.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package screens;
+
+import app.privacy.ui2.ThrottledCollector;
+
+import navigation.NavigationState;
+
+/** LaunchedEffect block: runs ThrottledCollector, which mirrors the pager's page into the navigation state. */
+public final class PagerSyncEffect extends U2.j_2 implements b3.e_2 {
+    final z.d_2 pagerState;
+    final NavigationState navigation;
+    int step;
+
+    public PagerSyncEffect(z.d_2 pagerState, NavigationState navigation, S2.d_2 continuation) {
+        super(2, continuation);
+        this.pagerState = pagerState;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public final S2.d_2 d(S2.d_2 completion, Object value) {
+        return new PagerSyncEffect(pagerState, navigation, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((PagerSyncEffect) d((S2.d_2) continuation, scope)).o(O2.p_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        if (step == 0) {
+            step = 1;
+            Object done = new ThrottledCollector(pagerState, navigation).invoke(this);
+            if (done == T2.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        } else {
+            O2.l_2.Y(result);
+        }
+        return O2.p_2.a;
+    }
+}

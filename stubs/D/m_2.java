@@ -1,0 +1,8 @@
+package D;
+
+import kotlin.coroutines.Continuation;
+
+/** Stands in for a library flow collector whose suspending emit MaintenanceContinuationD resumes. */
+public interface m_2 {
+    Object b(Object value, Continuation continuation);
+}

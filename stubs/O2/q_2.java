@@ -1,0 +1,21 @@
+/* Stand-in for kotlin.UnsafeLazyImpl (obfuscated O2.q_2): d is the initializer, e the value. */
+package O2;
+
+public final class q_2 implements e_2 {
+    public c3.i_2 d;
+    public Object e;
+
+    @Override
+    public Object getValue() {
+        if (e == o_2.a) {
+            e = ((kotlin.jvm.functions.Function0) d).invoke();
+            d = null;
+        }
+        return e;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return e != o_2.a;
+    }
+}

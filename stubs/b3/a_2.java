@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.jvm.functions.Function0 (obfuscated b3.a_2): a() is invoke(). */
+package b3;
+
+public interface a_2 extends functions.Action0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

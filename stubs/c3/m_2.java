@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.jvm.internal.PropertyReference1Impl (obfuscated c3.m_2), a delegated property's KProperty. */
+package c3;
+
+public final class m_2 extends kotlin.jvm.internal.PropertyReference1Impl implements i3.e_2 {
+    public m_2(Class owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.foundation.BorderStroke (obfuscated s.v_2). */
+package s;
+
+public final class v_2 {
+    public final float a;
+    public final long b;
+
+    public v_2(float width, long color) {
+        a = width;
+        b = color;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues (obfuscated w.e0_2). */
+package w;
+
+public class e0_2 {
+    public final float a, b, c, d;
+
+    public e0_2(float start, float top, float end, float bottom) {
+        a = start;
+        b = top;
+        c = end;
+        d = bottom;
+    }
+}
