@@ -1,14 +1,8 @@
 package data;
 
-/**
- * One deduction of a history snapshot: the check's name and the points it cost.
- */
-public final class CheckPoints {
-    public final String check;
-    public final int points;
-
+/** A deduction as DrawerContent parses it from a snapshot's JSON. */
+public final class CheckPoints extends ListEntry {
     public CheckPoints(String check, int points) {
-        this.check = check;
-        this.points = points;
+        super(check, points);
     }
 }

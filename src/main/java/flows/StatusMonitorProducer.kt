@@ -19,6 +19,6 @@ class StatusMonitorProducer(
         scope.send(preferences.getBoolean("force_show_ad_id_check", false))
         val listener = AdIdCheckListener(scope as o3.s_2, monitor)
         preferences.registerOnSharedPreferenceChangeListener(listener)
-        scope.awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+        (scope as o3.r_2).awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 }

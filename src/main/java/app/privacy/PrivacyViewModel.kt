@@ -42,7 +42,7 @@ import viewmodel.SdkScanState
 /**
  * Coordinates scanning, score calculation, and scan results.
  */
-class PrivacyViewModel(application: Application) : AndroidViewModel(application) {
+class PrivacyViewModel(application: Application) : AndroidViewModel(application), androidx.lifecycle.Q_2 {
 
     private val repository = SecurityChecks(application)
     private val scanner = DeviceStateProvider(application, 4)
@@ -75,7 +75,7 @@ class PrivacyViewModel(application: Application) : AndroidViewModel(application)
 
     private val resultFlow = MutableStateFlow<List<AppEntry>>(emptyList())
     val appEntries: StateFlow<List<AppEntry>> = resultFlow.asStateFlow()
-    private val periodFlow = MutableStateFlow(TimeRange.MONTH)
+    @JvmField val periodFlow = p3.V_2(MutableStateFlow(TimeRange.MONTH))
     val selectedPeriod: StateFlow<TimeRange> = periodFlow.asStateFlow()
     private val selectionFlow = MutableStateFlow<List<DataPoint>>(emptyList())
     val deviceSources: StateFlow<List<DataPoint>> = selectionFlow.asStateFlow()
@@ -214,6 +214,11 @@ class PrivacyViewModel(application: Application) : AndroidViewModel(application)
 
         // Build score state
         scoreFlow.value = LoadedState(report, privacyScore)
+    }
+
+    /** Loads the snapshots of [range] into [deviceSources]. */
+    suspend fun loadHistory(range: TimeRange) {
+        selectionFlow.value = sourceLoader.formNameSpace(range)
     }
 
     /** Cancels any running refresh and starts a new one. */

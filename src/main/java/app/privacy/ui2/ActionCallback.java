@@ -7,9 +7,9 @@ package app.privacy.ui2;
 public final class ActionCallback implements b3.a_2 {
     public final int kind;
     public final b3.c_2 onSelected;
-    public final model.QuickWin quickWin;
+    public final app.privacy.model.QuickWin quickWin;
 
-    public ActionCallback(b3.c_2 onSelected, model.QuickWin quickWin, int kind) {
+    public ActionCallback(b3.c_2 onSelected, app.privacy.model.QuickWin quickWin, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.quickWin = quickWin;

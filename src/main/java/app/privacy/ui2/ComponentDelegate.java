@@ -33,7 +33,7 @@ public final class ComponentDelegate implements b3.e_2 {
             case 1:
                 {
                     int updatedChanged = O.d_2.X(changed | 1);
-                    PrivacyScreenKt.PrivacyHeader(modifier, composer, updatedChanged);
+                    ResetScreens.showProgressIndicator(modifier, composer, updatedChanged);
                     return O2.p_2.a;
                 }
             case 2:
@@ -89,7 +89,7 @@ public final class ComponentDelegate implements b3.e_2 {
             default:
                 {
                     int updatedChanged = O.d_2.X(changed | 1);
-                    composables.PrivacyWidgetsKt.showProgressIndicator(modifier, composer, updatedChanged);
+                    ResetScreens.showProgressIndicator(modifier, composer, updatedChanged);
                     return O2.p_2.a;
                 }
         }

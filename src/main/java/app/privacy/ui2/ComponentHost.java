@@ -6,12 +6,12 @@ package app.privacy.ui2;
  */
 public final class ComponentHost implements b3.e_2 {
     public final int kind;
-    public final model.QuickWin quickWin;
+    public final app.privacy.model.QuickWin quickWin;
     public final b3.a_2 onClick;
     public final a0.l_2 modifier;
     public final int changed;
 
-    public ComponentHost(model.QuickWin quickWin, b3.a_2 onClick, a0.l_2 modifier, int changed, int kind) {
+    public ComponentHost(app.privacy.model.QuickWin quickWin, b3.a_2 onClick, a0.l_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.quickWin = quickWin;
         this.onClick = onClick;

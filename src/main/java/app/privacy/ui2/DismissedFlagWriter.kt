@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import maintenance.MaintenanceContextHolder
 import maintenance.dataStore
-import model.SettingsHolder
+import app.privacy.model.QuickWin as SettingsHolder
 
 class DismissedFlagWriter(private val holder: MaintenanceContextHolder,
     private val settings: SettingsHolder) {

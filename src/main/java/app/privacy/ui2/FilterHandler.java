@@ -26,7 +26,7 @@ public final class FilterHandler implements b3.c_2 {
                 }
             default:
                 {
-                    model.QuickWin quickWin = (model.QuickWin) value;
+                    app.privacy.model.QuickWin quickWin = (app.privacy.model.QuickWin) value;
                     // For any kind other than 0, context must be a MaintenanceContextHolder and
                     // handler an r3.e_2, or the casts fail.
                     QuickWinJob job = new QuickWinJob((maintenance.MaintenanceContextHolder) context, quickWin, null);

@@ -1,8 +1,8 @@
 package app.privacy.ui2;
 
 import model.CheckResult;
-import app.checks.ListEntry;
-import app.ui.compose.EntryComposables;
+import data.ListEntry;
+import components.EntryComposables;
 import app.ui.drawer.ItemContent;
 
 import java.util.List;

@@ -28,6 +28,7 @@ public abstract class ResetScreens {
 	 * locale rather than any later change.
 	 */
 	public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("MMM d, yyyy");
+	public static final DateTimeFormatter dateFormatter = dateFormat;
 
 	/**
 	 * Three-bit slots in changed and dirty: timestamp 0x6, onBackClick 0x30, onConfirmed 0x180,
@@ -69,7 +70,7 @@ public abstract class ResetScreens {
 			Object cachedBack = composer.G();
 			O.W_2 empty = O.l_2.a;
 			if (backClickChanged || cachedBack == empty) {
-				cachedBack = new BackClickHandler(onBackClick, 0);
+				cachedBack = new DelegatingAction(onBackClick, 0);
 				composer.b0(cachedBack);
 			}
 			b3.a_2 onBack = (b3.a_2) cachedBack;
@@ -81,7 +82,7 @@ public abstract class ResetScreens {
 			boolean timestampChanged = (dirtyAll & 0xe) == 4;
 			Object cachedDateInit = composer.G();
 			if (timestampChanged || cachedDateInit == empty) {
-				cachedDateInit = new TimestampInitializer(timestamp);
+				cachedDateInit = new BooleanStateProvider(timestamp);
 				composer.b0(cachedDateInit);
 			}
 			b3.a_2 dateInit = (b3.a_2) cachedDateInit;

@@ -69,7 +69,7 @@ public final class SectionContent implements b3.e_2 {
                         boolean changed = composer.f(onResetAll);
                         Object remembered = composer.G();
                         if (changed || remembered == emptyValue) {
-                            remembered = new DialogButtonAction(onResetAll, showConfirmDialog, 0);
+                            remembered = new FlagResetAction(onResetAll, showConfirmDialog, 0);
                             composer.b0(remembered);
                         }
                         b3.a_2 onConfirm = (b3.a_2) remembered;
@@ -91,7 +91,7 @@ public final class SectionContent implements b3.e_2 {
                         if (changed || remembered == emptyValue) {
                             // Same caching as kind 1 under another group key, but
                             // DialogButtonAction gets kind 1 here instead of 0.
-                            remembered = new DialogButtonAction(onResetAll, showConfirmDialog, 1);
+                            remembered = new FlagResetAction(onResetAll, showConfirmDialog, 1);
                             composer.b0(remembered);
                         }
                         b3.a_2 onDismiss = (b3.a_2) remembered;

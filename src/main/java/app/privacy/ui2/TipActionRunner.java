@@ -53,7 +53,7 @@ public final class TipActionRunner implements b3.a_2 {
                 PrivacyViewModel privacyViewModel = this.$viewModel;
                 // No LoadJob is started while sortFlow already holds a LoadingState, so repeated
                 // taps during a load add nothing.
-                if (!(privacyViewModel.sortFlow.getValue() instanceof LoadingState)) {
+                if (!(privacyViewModel.getScoreState().getValue() instanceof LoadingState)) {
                     m3.D_2.r(androidx.lifecycle.K_2.g(privacyViewModel), null, null, new LoadJob(privacyViewModel, null), 3);
                 }
                 return O2.p_2.a;

@@ -17,4 +17,162 @@ public final class PrivacyComposablesKt {
                     null, null, ScreenComposables.label(-1340431617, "Get started", composer), composer, 805306368, 508);
         });
     }
+
+    // Issue 10: the sections, the quick wins and the score chart.
+
+    /** The remembered value of this slot, made by init when the slot is new. */
+    public static Object remember(p_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.G();
+        if (value == O.l_2.a) {
+            value = init.get();
+            composer.b0(value);
+        }
+        return value;
+    }
+
+    /** The activity's PrivacyViewModel. */
+    public static app.privacy.PrivacyViewModel viewModel(p_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) composer.k(P1.b_2.a))
+                .get(app.privacy.PrivacyViewModel.class);
+    }
+
+    private static O.b0_2 collect(p_2 composer, kotlinx.coroutines.flow.StateFlow flow) {
+        return O.d_2.w(flow, composer);
+    }
+
+    private static android.content.Context context(p_2 composer) {
+        return (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** The score and its grade. */
+    public static void OverviewSection(a0.l_2 modifier, p_2 composer, int changed) {
+        Object state = collect(composer, viewModel(composer).getScoreState()).getValue();
+        if (state instanceof app.privacy.LoadedState) {
+            app.privacy.LoadedState loaded = (app.privacy.LoadedState) state;
+            ScreenComposables.title("Privacy score " + loaded.points() + " / 100", composer);
+            ScreenComposables.text(loaded.gradeLabel(context(composer)), composer);
+        } else {
+            ScreenComposables.text(context(composer).getString(com.bratazo.privamatic.R.string.scanning_hint), composer);
+        }
+    }
+
+    /** How many checks passed and failed. */
+    public static void StatsSection(a0.l_2 modifier, p_2 composer, int changed) {
+        Object state = collect(composer, viewModel(composer).getScoreState()).getValue();
+        if (state instanceof app.privacy.LoadedState && ((app.privacy.LoadedState) state).score != null) {
+            int passed = 0;
+            int failed = 0;
+            for (model.CheckResult result : ((app.privacy.LoadedState) state).score.results) {
+                if (result.passed) {
+                    passed++;
+                } else {
+                    failed++;
+                }
+            }
+            ScreenComposables.text(passed + " checks passed, " + failed + " failed", composer);
+        }
+    }
+
+    /** The quick wins of the last scan; done ones are kept as dismissed_ flags. */
+    public static void PermissionsSection(a0.l_2 modifier, p_2 composer, int changed) {
+        app.privacy.PrivacyViewModel viewModel = viewModel(composer);
+        android.content.Context context = context(composer);
+        maintenance.MaintenanceContextHolder holder = (maintenance.MaintenanceContextHolder) remember(composer,
+                () -> new maintenance.MaintenanceContextHolder(context));
+        Object doneFlow = remember(composer, () -> new C1.a_2(6, ((C1.i_2) ((C1.a_2) maintenance.MaintenanceDataStoreKt
+                .getMaintenanceDataStore(context)).e).h()));
+        java.util.Set done = (java.util.Set) O.d_2.v(doneFlow, java.util.Collections.emptySet(), null, composer, 48, 2)
+                .getValue();
+        r3.e_2 scope = ((O.y_2) remember(composer, () -> new O.y_2(O.d_2.A(composer)))).d;
+        java.util.List quickWins = new java.util.ArrayList();
+        java.util.List completed = new java.util.ArrayList();
+        for (Object finding : (java.util.List) collect(composer, viewModel.getPermissionActions()).getValue()) {
+            app.privacy.model.QuickWin quickWin = app.privacy.model.QuickWin.of((app.privacy.model.ScanFinding) finding);
+            (done.contains(quickWin.type.name()) ? completed : quickWins).add(quickWin);
+        }
+        b3.c_2 onDone = new app.privacy.ui2.FilterHandler(scope, 1, holder);
+        QuickWinsPanel(quickWins, completed, done, new model.QuickWinSummary(quickWins.size() + completed.size(),
+                completed.size()), onDone, onDone, quickWin -> {
+                    m3.D_2.r(scope, null, null, new app.privacy.ui2.QuickWinUndoJob(holder,
+                            (app.privacy.model.QuickWin) quickWin), 3);
+                    return O2.p_2.a;
+                }, quickWin -> new app.privacy.ui2.ActionRunner(context, ((app.privacy.model.QuickWin) quickWin).type.item,
+                        quickWin, 2).a(), new app.privacy.ui2.TipActionRunner(viewModel, 3), modifier, composer, 0);
+    }
+
+    /** The apps the last scan flagged. */
+    public static void TrackersSection(a0.l_2 modifier, p_2 composer, int changed) {
+        for (Object entry : (java.util.List) collect(composer, viewModel(composer).getAppEntries()).getValue()) {
+            ScreenComposables.text(((app.privacy.model.AppEntry) entry).getLabel(), composer);
+        }
+    }
+
+    /** The score history of the chosen period: period chips, chart, and the chosen snapshot's deductions. */
+    public static void HistorySection(a0.l_2 modifier, p_2 composer, int changed) {
+        app.privacy.PrivacyViewModel viewModel = viewModel(composer);
+        O.b0_2 selected = (O.b0_2) remember(composer, () -> O.d_2.M(null, O.W_2.i));
+        Object range = collect(composer, viewModel.getSelectedPeriod()).getValue();
+        Object points = collect(composer, viewModel.getDeviceSources()).getValue();
+        new app.ui.drawer.DrawerContent(range, selected, new app.privacy.ui2.ResultHandler(viewModel, 0), points, 1)
+                .invoke(new layout.PaddingValues(0, 0, 0, 0), composer, 0);
+    }
+
+    /** The open quick wins, each with open, done and dismiss; then the done ones with undo. */
+    public static void QuickWinsPanel(java.util.List quickWins, java.util.List completed, java.util.Set dismissedIds,
+            model.QuickWinSummary summary, b3.c_2 onComplete, b3.c_2 onDismiss, b3.c_2 onUndo, b3.c_2 onOpen,
+            b3.a_2 onRefresh, a0.l_2 modifier, p_2 composer, int changed) {
+        ScreenComposables.title("Quick wins: " + summary.done + " of " + summary.total + " done", composer);
+        for (Object item : quickWins) {
+            app.privacy.model.QuickWin quickWin = (app.privacy.model.QuickWin) item;
+            composer.R(quickWin.type.ordinal());
+            QuickWinCard(quickWin, new app.privacy.ui2.ActionCallback(onOpen, quickWin, 0), modifier, composer, 0);
+            ScreenComposables.textButton("Done", new app.privacy.ui2.ActionCallback(onComplete, quickWin, 0), composer);
+            ScreenComposables.textButton("Dismiss", new app.privacy.ui2.ActionCallback(onDismiss, quickWin, 0), composer);
+            composer.p(false);
+        }
+        for (Object item : completed) {
+            app.privacy.model.QuickWin quickWin = (app.privacy.model.QuickWin) item;
+            composer.R(-1 - quickWin.type.ordinal());
+            QuickWinItem(quickWin, new app.privacy.ui2.ActionCallback(onUndo, quickWin, 1), modifier, composer, 0);
+            composer.p(false);
+        }
+        ScreenComposables.textButton("Refresh", onRefresh, composer);
+    }
+
+    /** An open quick win; a tap opens what fixes it. */
+    public static void QuickWinCard(app.privacy.model.QuickWin quickWin, b3.a_2 onClick, a0.l_2 modifier,
+            p_2 composer, int changed) {
+        ScreenComposables.clickableText(label(quickWin), onClick, composer);
+    }
+
+    /** A done quick win; a tap undoes it. */
+    public static void QuickWinItem(app.privacy.model.QuickWin quickWin, b3.a_2 onClick, a0.l_2 modifier,
+            p_2 composer, int changed) {
+        ScreenComposables.clickableText(label(quickWin) + " (done, tap to undo)", onClick, composer);
+    }
+
+    private static String label(app.privacy.model.QuickWin quickWin) {
+        String name = quickWin.type.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        return quickWin.detail == null ? name : name + ": " + quickWin.detail.target;
+    }
+
+    /** The score chart, 280 high; a tap near a dot selects its snapshot through onSelect. */
+    public static void ScoreTrendChart(java.util.List points, model.DataPoint selected, b3.c_2 onSelect,
+            p_2 composer, int changed) {
+        R0.b_2 density = (R0.b_2) composer.k(z0.d0_2.f);
+        int min = 100;
+        int max = 0;
+        for (Object point : points) {
+            min = Math.min(min, ((model.DataPoint) point).value);
+            max = Math.max(max, ((model.DataPoint) point).value);
+        }
+        c3.q_2 minValue = new c3.q_2();
+        minValue.d = Math.max(0, min / 10 * 10 - 10);
+        c3.q_2 maxValue = new c3.q_2();
+        maxValue.d = Math.min(100, (max + 9) / 10 * 10 + 10);
+        L.Y_2 colors = (L.Y_2) composer.k(L.a0_2.a);
+        long width = context(composer).getResources().getDisplayMetrics().widthPixels;
+        new app.privacy.ui2.ChartBoxContent(density, points, colors.a, onSelect, minValue, maxValue.d - minValue.d,
+                maxValue, colors.p, colors.s, selected, colors.a).i(new w.w_2(density, width), composer, 0);
+    }
 }

@@ -342,7 +342,7 @@ public final class DrawerContent implements Function3 {
                             List items = (List) this.fourth;
                             TimeRange range = (TimeRange) this.first;
                             MutableState selectedState = (MutableState) this.second;
-                            Action1 onSelect = (Action1) this.third;
+                            b3.c_2 onSelect = (b3.c_2) this.third;
                             // The builder is rebuilt only when an input above changes. Otherwise
                             // the remembered builder is passed back, so the list content stays the
                             // same instance.

@@ -12,15 +12,18 @@ import room.RoomDatabase;
  */
 public abstract class PrivacyDatabase extends RoomDatabase {
     private static PrivacyDatabase instance;
+    private static Context instanceContext;
 
     public abstract SnapshotDao dao();
 
-    /** The app's one instance, opened on first use. */
+    /** The application's one instance, opened on first use (a new application, as in tests, gets its own). */
     public static synchronized PrivacyDatabase get(Context context) {
-        if (instance == null) {
+        Context application = context.getApplicationContext();
+        if (instance == null || instanceContext != application) {
             PrivacyDatabase database = new PrivacyDatabase_Impl();
-            database.init(new DatabaseConfiguration(context.getApplicationContext()));
+            database.init(new DatabaseConfiguration(application));
             instance = database;
+            instanceContext = application;
         }
         return instance;
     }

@@ -1,0 +1,28 @@
+package app.privacy.ui2;
+
+import app.ui.compose.ScreenComposables;
+
+/** Kind 0: the top bar's "Clear" action; kind 1: the card row "Clear history". Both ask first (dialogState). */
+public final class EntryAdapter implements b3.f_2 {
+    public final O.b0_2 dialogState;
+    public final int kind;
+
+    public EntryAdapter(O.b0_2 dialogState, int kind) {
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changed) {
+        b3.a_2 ask = () -> {
+            dialogState.setValue(Boolean.TRUE);
+            return O2.p_2.a;
+        };
+        if (kind == 0) {
+            ScreenComposables.textButton("Clear", ask, (O.p_2) composerArg);
+        } else {
+            ScreenComposables.clickableText("Clear history", ask, (O.p_2) composerArg);
+        }
+        return O2.p_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package helpchat;
+
+import app.privacy.onboarding.TimeRange;
+import app.privacy.ui2.FilterHandler;
+import app.ui.compose.ScreenComposables;
+
+/** List item (kind 2): one chip per period; the chosen one is marked, a tap clears the selected point and picks the period. */
+public final class FilterChipsContent implements b3.f_2 {
+    public final TimeRange range;
+    public final O.b0_2 selectedState;
+    public final b3.c_2 onFilterSelected;
+    public final int kind;
+
+    public FilterChipsContent(TimeRange range, O.b0_2 selectedState, b3.c_2 onFilterSelected, int kind) {
+        this.range = range;
+        this.selectedState = selectedState;
+        this.onFilterSelected = onFilterSelected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object itemScope, Object composerArg, Object changed) {
+        O.p_2 composer = (O.p_2) composerArg;
+        FilterHandler onSelect = new FilterHandler(onFilterSelected, 0, selectedState);
+        for (TimeRange each : TimeRange.values()) {
+            ScreenComposables.textButton(each == range ? "[" + each.name() + "]" : each.name(), () -> onSelect.n(each),
+                    composer);
+        }
+        return O2.p_2.a;
+    }
+}
