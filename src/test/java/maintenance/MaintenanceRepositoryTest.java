@@ -12,6 +12,8 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import checks.ChartItem;
 import model.CheckType;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 
 import kotlin.Unit;
@@ -29,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Manual checks: their recorded time in maintenance_prefs and the state their interval gives. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceRepositoryTest {
-    private static final long DAY = 86_400_000L;
     private final Context context = RuntimeEnvironment.getApplication();
     private final MaintenanceRepository repository = new MaintenanceRepository(context);
 
@@ -83,7 +84,8 @@ public class MaintenanceRepositoryTest {
     }
 
     private void checkedDaysAgo(CheckType type, int days) throws InterruptedException {
-        long time = System.currentTimeMillis() - days * DAY;
+        // noon of the day that many calendar days back
+        long time = LocalDate.now().minusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         await(c -> PreferencesKt.edit(MaintenanceDataStoreKt.getMaintenanceDataStore(context), (preferences, step) -> {
             preferences.set(PreferencesKeys.longKey("manual_check_" + type.name() + "_timestamp"), time);
             return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class TipActionRunner implements b3.a_2 {
             }
             case 6: {
                 PrivacyViewModel privacyViewModel = this.$viewModel;
-                // No LoadJob is started while sortFlow already holds a LoadingState, so repeated
+                // No LoadJob is started while the score state is a LoadingState, so repeated
                 // taps during a load add nothing.
                 if (!(privacyViewModel.getScoreState().getValue() instanceof LoadingState)) {
                     m3.D_2.r(androidx.lifecycle.K_2.g(privacyViewModel), null, null, new LoadJob(privacyViewModel, null), 3);

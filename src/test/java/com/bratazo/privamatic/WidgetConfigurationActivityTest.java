@@ -34,6 +34,8 @@ public class WidgetConfigurationActivityTest {
     @Test
     public void saveKeepsTheSliderValueRedrawsAndFinishesOk() throws InterruptedException {
         int id = shadowOf(manager).createWidget(PrivacyWidgetProvider.class, R.layout.appwidget_layout);
+        TextView score = shadowOf(manager).getViewFor(id).findViewById(R.id.tvSecrets);
+        waitFor(() -> score.getText().length() > 0);
         prefs.edit().putFloat("widget_opacity_" + id, 70f).apply();
         WidgetConfigurationActivity activity = open(id);
         SeekBar slider = find(activity.getWindow().getDecorView(), SeekBar.class, null);
