@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (obfuscated s0.w_2).
  * pointerInput runs its block once per node; a tap detector it starts makes the node clickable, a
- * click tapping at offset zero.
+ * click tapping at C_2.tapPosition (offset zero by default).
  */
 package s0;
 
@@ -29,7 +29,7 @@ public final class w_2 {
                 }
             });
             if (scope.onTap != null) {
-                kotlin.jvm.functions.Function0<Object> tap = () -> scope.onTap.invoke(new g0.e_2(0L));
+                kotlin.jvm.functions.Function0<Object> tap = () -> scope.onTap.invoke(new g0.e_2(C_2.tapPosition));
                 node.onClick = tap;
             }
         });

@@ -2,7 +2,10 @@ package app.privacy.ui2;
 
 import app.ui.compose.ScreenComposables;
 
-/** Kind 0: the top bar's "Clear" action; kind 1: the card row "Clear history". Both ask first (dialogState). */
+/**
+ * Kind 0: the top bar's "Clear" action; kind 1: the history card, the score history and its row "Clear history".
+ * Both ask first (dialogState).
+ */
 public final class EntryAdapter implements b3.f_2 {
     public final O.b0_2 dialogState;
     public final int kind;
@@ -21,6 +24,7 @@ public final class EntryAdapter implements b3.f_2 {
         if (kind == 0) {
             ScreenComposables.textButton("Clear", ask, (O.p_2) composerArg);
         } else {
+            app.ui.compose.PrivacyComposablesKt.HistorySection(null, (O.p_2) composerArg, 0);
             ScreenComposables.clickableText("Clear history", ask, (O.p_2) composerArg);
         }
         return O2.p_2.a;

@@ -1,15 +1,12 @@
 package app.privacy.ui2
 
 import androidx.compose.runtime.MutableState
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import app.privacy.PrivacyViewModel
 import app.privacy.SuspendBlock
 import app.privacy.model.QuickWin
 import kotlin.coroutines.Continuation
 import maintenance.MaintenanceContextHolder
 import maintenance.MaintenanceRepository
-import maintenance.dataStore
 
 /*
  * The suspend blocks this package builds in decompiled form (trailing continuation argument), each
@@ -82,11 +79,4 @@ class FlagThirdJob(state: L.w0_2, completion: Continuation<*>?) : SuspendBlock()
 class ConfirmedStateJob(state: L.w0_2, completion: Continuation<*>?) : SuspendBlock() {
     private val body = RepeatWorkerE(state)
     override suspend fun run(scope: Any?) = body()
-}
-
-/** Undoing a quick win: its dismissed_ flag is removed. */
-class QuickWinUndoJob(private val holder: MaintenanceContextHolder, private val quickWin: QuickWin) : SuspendBlock() {
-    override suspend fun run(scope: Any?) {
-        holder.context.dataStore.edit { it.remove(booleanPreferencesKey("dismissed_${quickWin.type.name}")) }
-    }
 }

@@ -73,14 +73,14 @@ public final class PrivacyComposablesKt {
         }
     }
 
-    /** The quick wins of the last scan; done ones are kept as dismissed_ flags. */
+    /** The quick wins of the last scan; done ones are kept as dismissed_ flags in sdk_scan_prefs. */
     public static void PermissionsSection(a0.l_2 modifier, p_2 composer, int changed) {
         app.privacy.PrivacyViewModel viewModel = viewModel(composer);
         android.content.Context context = context(composer);
         maintenance.MaintenanceContextHolder holder = (maintenance.MaintenanceContextHolder) remember(composer,
                 () -> new maintenance.MaintenanceContextHolder(context));
-        Object doneFlow = remember(composer, () -> new C1.a_2(6, ((C1.i_2) ((C1.a_2) maintenance.MaintenanceDataStoreKt
-                .getMaintenanceDataStore(context)).e).h()));
+        Object doneFlow = remember(composer, () -> new C1.a_2(6, ((C1.i_2) app.privacy.onboarding.SdkScanStores.sdkScanPrefs
+                .a(context, app.privacy.onboarding.SdkScanStores.sdkScanDataStoreProperties[0]).e).h()));
         java.util.Set done = (java.util.Set) O.d_2.v(doneFlow, java.util.Collections.emptySet(), null, composer, 48, 2)
                 .getValue();
         r3.e_2 scope = ((O.y_2) remember(composer, () -> new O.y_2(O.d_2.A(composer)))).d;
@@ -91,13 +91,11 @@ public final class PrivacyComposablesKt {
             (done.contains(quickWin.type.name()) ? completed : quickWins).add(quickWin);
         }
         b3.c_2 onDone = new app.privacy.ui2.FilterHandler(scope, 1, holder);
+        b3.c_2 onOpen = quickWin -> new app.privacy.ui2.ActionRunner(context,
+                ((app.privacy.model.QuickWin) quickWin).type.item, quickWin, 2).a();
         QuickWinsPanel(quickWins, completed, done, new model.QuickWinSummary(quickWins.size() + completed.size(),
-                completed.size()), onDone, onDone, quickWin -> {
-                    m3.D_2.r(scope, null, null, new app.privacy.ui2.QuickWinUndoJob(holder,
-                            (app.privacy.model.QuickWin) quickWin), 3);
-                    return O2.p_2.a;
-                }, quickWin -> new app.privacy.ui2.ActionRunner(context, ((app.privacy.model.QuickWin) quickWin).type.item,
-                        quickWin, 2).a(), new app.privacy.ui2.TipActionRunner(viewModel, 3), modifier, composer, 0);
+                completed.size()), onDone, onDone, onOpen, onOpen, new app.privacy.ui2.TipActionRunner(viewModel, 3),
+                modifier, composer, 0);
     }
 
     /** The apps the last scan flagged. */
@@ -117,7 +115,7 @@ public final class PrivacyComposablesKt {
                 .invoke(new layout.PaddingValues(0, 0, 0, 0), composer, 0);
     }
 
-    /** The open quick wins, each with open, done and dismiss; then the done ones with undo. */
+    /** The open quick wins, each with open, done and dismiss; then the done ones (onUndo on a tap). */
     public static void QuickWinsPanel(java.util.List quickWins, java.util.List completed, java.util.Set dismissedIds,
             model.QuickWinSummary summary, b3.c_2 onComplete, b3.c_2 onDismiss, b3.c_2 onUndo, b3.c_2 onOpen,
             b3.a_2 onRefresh, a0.l_2 modifier, p_2 composer, int changed) {
@@ -145,10 +143,10 @@ public final class PrivacyComposablesKt {
         ScreenComposables.clickableText(label(quickWin), onClick, composer);
     }
 
-    /** A done quick win; a tap undoes it. */
+    /** A done quick win. */
     public static void QuickWinItem(app.privacy.model.QuickWin quickWin, b3.a_2 onClick, a0.l_2 modifier,
             p_2 composer, int changed) {
-        ScreenComposables.clickableText(label(quickWin) + " (done, tap to undo)", onClick, composer);
+        ScreenComposables.clickableText(label(quickWin) + " (done)", onClick, composer);
     }
 
     private static String label(app.privacy.model.QuickWin quickWin) {
