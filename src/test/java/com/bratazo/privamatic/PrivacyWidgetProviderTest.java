@@ -42,6 +42,8 @@ public class PrivacyWidgetProviderTest {
                 .putFloat("widget_opacity_" + id, 40f).apply();
         scores.edit().putInt("score", -1).apply();
         redraw(id);
+        // an update started before the opacity was stored may finish after the redraw
+        waitFor(() -> shadowOf(manager).getViewFor(id).findViewById(R.id.widget_background).getAlpha() < 1f);
 
         View widget = shadowOf(manager).getViewFor(id);
         assertEquals(WidgetTitles.currentTitle(), text(id, R.id.tvPersonal));
