@@ -1,5 +1,5 @@
 /* Stand-in for the Compose composer (ComposerImpl, obfuscated O.p_2; runtime.Composer is the one
- * instance). It never skips, so every body runs each pass; it reports every input as changed; it keeps
+ * instance). It never skips, so every body runs each pass; changed() compares with the last pass; it keeps
  * remembered values per group path and position across passes (Empty for a new slot) and tells a
  * RememberObserver whose slot is gone; inlined layout nodes become compose.Node containers. */
 package O;
@@ -199,29 +199,38 @@ public abstract class p_2 {
         return true;
     }
 
-    /** changed */
+    /** changed: whether value differs from what this slot held last pass (then it is stored) */
     public boolean f(Object value) {
-        return true;
+        return differs(value, false);
     }
 
-    /** changedInstance */
+    /** changedInstance: the same by identity */
     public boolean h(Object value) {
-        return true;
+        return differs(value, true);
     }
 
     public boolean d(int value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean g(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean e(long value) {
-        return true;
+        return differs(value, false);
     }
 
     public boolean c(float value) {
+        return differs(value, false);
+    }
+
+    private boolean differs(Object value, boolean identity) {
+        Object old = G();
+        if (identity ? old == value : java.util.Objects.equals(old, value)) {
+            return false;
+        }
+        b0(value);
         return true;
     }
 

@@ -23,7 +23,6 @@ public final class BreakdownContent implements b3.f_2 {
         a0.l_2 modifier = g0.b_2.Y(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                 (w.e0_2) padding), g0.b_2.L(composer));
         ScreenComposables.column(modifier, composer, () -> {
-            ScreenComposables.title("Score breakdown", composer);
             StringBuilder keys = new StringBuilder("Key checks:");
             for (Object check : highlighted) {
                 keys.append(' ').append(e3.a_2.I(((model.CheckType) check).titleRes, composer)).append(';');

@@ -176,14 +176,8 @@ public final class DrawerScaffoldContent implements b3.e_2 {
         }
     }
 
+    /** The quick wins of the last scan (the ones done are pendingActions). */
     private void actions(p_2 composer) {
-        title("Pending actions", composer);
-        Iterable actions = (Iterable) pendingActions.getValue();
-        if (!actions.iterator().hasNext()) {
-            text("Nothing pending.", composer);
-        }
-        for (Object action : actions) {
-            text(String.valueOf(action), composer);
-        }
+        app.ui.compose.PrivacyComposablesKt.PermissionsSection(null, composer, 0);
     }
 }
