@@ -2,9 +2,6 @@
 package C;
 
 public final class d_2 implements T1.r_2 {
-    public final float a;
-
     public d_2(float radius) {
-        a = radius;
     }
 }

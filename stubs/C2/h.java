@@ -10,17 +10,15 @@ public final class h implements p3.g_2 {
     private ViewModelProvider provider;
     private p3.g_2 upstream;
     private maintenance.MaintenanceRepository store;
-    private model.CheckType checkId;
 
     public h(ViewModelProvider provider) {
         this.provider = provider;
     }
 
-    /** Kind 1, the only kind built. */
+    /** Kind 1, the only kind built, always for ADVERTISING_ID_CHECK (the check CheckStateCollector maps to). */
     public h(p3.g_2 upstream, maintenance.MaintenanceRepository store, model.CheckType checkId, int kind) {
         this.upstream = upstream;
         this.store = store;
-        this.checkId = checkId;
     }
 
     /** getViewModel(modelClass, key): the view model also carries the name Q_2. */
@@ -30,7 +28,6 @@ public final class h implements p3.g_2 {
 
     @Override
     public Object p(p3.h collector, S2.d_2 continuation) {
-        return upstream.p((value, emitContinuation) -> collector.b(maintenance.MaintenanceRepository.computeCheckState(
-                store, checkId, (G1.MutablePreferences) value), emitContinuation), continuation);
+        return upstream.p(new maintenance.CheckStateCollector(collector, store), continuation);
     }
 }

@@ -2,9 +2,6 @@
 package K0;
 
 public final class a_2 {
-    public final int fontWeightAdjustment;
-
     public a_2(int fontWeightAdjustment) {
-        this.fontWeightAdjustment = fontWeightAdjustment;
     }
 }

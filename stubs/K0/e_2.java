@@ -2,11 +2,6 @@
 package K0;
 
 public final class e_2 {
-    public final w2.e_2 platformFontLoader;
-    public final a_2 interceptor;
-
     public e_2(w2.e_2 platformFontLoader, a_2 interceptor) {
-        this.platformFontLoader = platformFontLoader;
-        this.interceptor = interceptor;
     }
 }

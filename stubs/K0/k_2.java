@@ -5,9 +5,6 @@ public final class k_2 {
     /** Bold, SemiBold */
     public static final k_2 h_2 = new k_2(700), i = new k_2(600);
 
-    public final int weight;
-
     public k_2(int weight) {
-        this.weight = weight;
     }
 }

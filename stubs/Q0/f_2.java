@@ -2,9 +2,6 @@
 package Q0;
 
 public final class f_2 {
-    public final int a;
-
     public f_2(int value) {
-        a = value;
     }
 }

@@ -15,7 +15,6 @@ public final class MappedFlow implements p3.g_2 {
 
     @Override
     public Object p(p3.h collector, S2.d_2 continuation) {
-        return upstream.p((value, next) -> collector.b(maintenance.MaintenanceRepository.computeCheckState(repository,
-                model.CheckType.ADVERTISING_ID_CHECK, (G1.MutablePreferences) value), next), continuation);
+        return upstream.p(new maintenance.CheckStateCollector(collector, repository), continuation);
     }
 }

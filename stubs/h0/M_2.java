@@ -2,9 +2,6 @@
 package h0;
 
 public final class M_2 {
-    public final long a;
-
     public M_2(long color) {
-        a = color;
     }
 }

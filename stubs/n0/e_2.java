@@ -4,12 +4,6 @@ package n0;
 import java.util.List;
 
 public final class e_2 {
-    public final String name;
-    /** each path's nodes, as the builder got them */
-    public final List<Object> paths;
-
     public e_2(String name, List<Object> paths) {
-        this.name = name;
-        this.paths = paths;
     }
 }

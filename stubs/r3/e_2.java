@@ -14,9 +14,4 @@ public final class e_2 implements m3.B_2 {
     public CoroutineContext getCoroutineContext() {
         return context;
     }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ")";
-    }
 }

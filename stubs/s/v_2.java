@@ -2,11 +2,6 @@
 package s;
 
 public final class v_2 {
-    public final float a;
-    public final long b;
-
     public v_2(float width, long color) {
-        a = width;
-        b = color;
     }
 }

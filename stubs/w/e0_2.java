@@ -2,12 +2,6 @@
 package w;
 
 public class e0_2 {
-    public final float a, b, c, d;
-
     public e0_2(float start, float top, float end, float bottom) {
-        a = start;
-        b = top;
-        c = end;
-        d = bottom;
     }
 }

@@ -2,11 +2,9 @@
 package z;
 
 public final class d_2 {
-    public final b3.a_2 pageCount;
     final O.i0_2 page = O.d_2.M(0, O.W_2.i);
 
     public d_2(b3.a_2 pageCount) {
-        this.pageCount = pageCount;
     }
 
     /** currentPage */

@@ -16,9 +16,26 @@ public final class CheckStateCollector implements p3.h {
         this.repository = repository;
     }
 
+    /** Emits the state; a suspended emit resumes through RunCheckContinuation. */
     @Override
     public Object b(Object value, S2.d_2 continuation) {
-        return downstream.b(MaintenanceRepository.computeCheckState(repository, CheckType.ADVERTISING_ID_CHECK,
-                (MutablePreferences) value), continuation);
+        RunCheckContinuation frame;
+        if (continuation instanceof RunCheckContinuation && (((RunCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RunCheckContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RunCheckContinuation(this, S2.Continuation.of(continuation));
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            Object result = downstream.b(MaintenanceRepository.computeCheckState(repository, CheckType.ADVERTISING_ID_CHECK,
+                    (MutablePreferences) value), frame);
+            if (result == T2.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            O2.l_2.Y(frame.result);
+        }
+        return O2.p_2.a;
     }
 }

@@ -35,19 +35,15 @@ public final class DrawerScaffoldContent implements b3.e_2 {
     final b0_2 infoSheetVisible;
     final b0_2 uiState;
     final NavigationState navigation;
-    final z.d_2 pagerState;
     final model.PrivacyTip currentTip;
-    final maintenance.MaintenanceRepository checkStore;
     final maintenance.MaintenanceContextHolder actionStore;
     final b0_2 flaggedApps;
-    final b0_2 scanHistory;
     final b0_2 pendingActions;
     final b0_2 checkStates;
     final b0_2 adIdDialogVisible;
     final b0_2 selectedCheck;
     final b0_2 selectedAction;
     final b0_2 tipRefreshCount;
-    final b0_2 selectedTab;
     final b0_2 trustedPackages;
     final b0_2 lastScan;
     final b0_2 bannerDismissed;
@@ -65,19 +61,15 @@ public final class DrawerScaffoldContent implements b3.e_2 {
         this.infoSheetVisible = infoSheetVisible;
         this.uiState = uiState;
         this.navigation = navigation;
-        this.pagerState = pagerState;
         this.currentTip = currentTip;
-        this.checkStore = checkStore;
         this.actionStore = actionStore;
         this.flaggedApps = flaggedApps;
-        this.scanHistory = scanHistory;
         this.pendingActions = pendingActions;
         this.checkStates = checkStates;
         this.adIdDialogVisible = adIdDialogVisible;
         this.selectedCheck = selectedCheck;
         this.selectedAction = selectedAction;
         this.tipRefreshCount = tipRefreshCount;
-        this.selectedTab = selectedTab;
         this.trustedPackages = trustedPackages;
         this.lastScan = lastScan;
         this.bannerDismissed = bannerDismissed;
@@ -176,8 +168,9 @@ public final class DrawerScaffoldContent implements b3.e_2 {
         }
     }
 
-    /** The quick wins of the last scan (the ones done are pendingActions). */
+    /** The quick wins of the last scan (the ones done are pendingActions); Done asks through selectedAction. */
     private void actions(p_2 composer) {
-        app.ui.compose.PrivacyComposablesKt.PermissionsSection(null, composer, 0);
+        app.ui.compose.PrivacyComposablesKt.QuickWins((Set) pendingActions.getValue(), actionStore, scope,
+                new app.privacy.ui2.ValueChangeHandler(adIdDialogVisible, selectedAction, 2), null, composer);
     }
 }

@@ -1,6 +1,6 @@
 package app.privacy.model;
 
-/** What a quick win opens: an app's package, or null for its settings page. */
+/** The app a quick win opens: its package (a quick win without detail opens its settings page). */
 public final class QuickWinDetail {
     public final String target;
 

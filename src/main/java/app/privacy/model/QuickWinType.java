@@ -1,6 +1,9 @@
 package app.privacy.model;
 
-/** The kinds of quick win (those of PermissionKind), each with the settings page that fixes it. */
+/**
+ * The kinds of quick win (those of PermissionKind), each with the settings page that fixes it; for
+ * UNINSTALL_APP the app list, opened when the app's package is not known.
+ */
 public enum QuickWinType {
     REVOKE_NOTIFICATION_LISTENERS("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"),
     REVOKE_ACCESSIBILITY_SERVICES("android.settings.ACCESSIBILITY_SETTINGS"),
@@ -14,7 +17,7 @@ public enum QuickWinType {
     REPLACE_DEFAULT_SMS("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"),
     REPLACE_DEFAULT_EMAIL("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"),
     REPLACE_DEFAULT_LAUNCHER("android.settings.HOME_SETTINGS"),
-    UNINSTALL_APP("android.settings.APPLICATION_DETAILS_SETTINGS");
+    UNINSTALL_APP("android.settings.MANAGE_APPLICATIONS_SETTINGS");
 
     public final PrivacyItem item;
 

@@ -6,7 +6,7 @@ import model.CheckType;
 public final class ScanFinding {
     public final PermissionKind kind;
     public final CheckType check;
-    /** The app the action is about, or null. */
+    /** The name the action shows (the app of a default-app check, the label of an app check), or null. */
     public final String detail;
 
     public ScanFinding(PermissionKind kind, CheckType check, String detail) {

@@ -19,8 +19,18 @@ public final class MappingCollector implements p3.h {
         this.kind = kind;
     }
 
+    /** A suspended emit resumes here with its frame: kind 0 a ScanStoreReadContinuation, kind 1 a ScanStoreWriteContinuation. */
     @Override
     public Object b(Object value, S2.d_2 continuation) {
+        if (continuation instanceof ScanStoreReadContinuation && (((ScanStoreReadContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            O2.l_2.Y(((ScanStoreReadContinuation) continuation).result);
+            return O2.p_2.a;
+        }
+        if (continuation instanceof ScanStoreWriteContinuation && (((ScanStoreWriteContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            O2.l_2.Y(((ScanStoreWriteContinuation) continuation).result);
+            return O2.p_2.a;
+        }
+        S2.d_2 frame = kind == 0 ? new ScanStoreReadContinuation(this, continuation) : new ScanStoreWriteContinuation(this, continuation);
         MutablePreferences preferences = (MutablePreferences) value;
         Object mapped;
         if (kind == 0) {
@@ -29,6 +39,7 @@ public final class MappingCollector implements p3.h {
             Object entries = preferences.c(repository.entriesKey);
             mapped = entries != null ? entries : Collections.emptySet();
         }
-        return downstream.b(mapped, continuation);
+        Object result = downstream.b(mapped, frame);
+        return result == T2.a_2.COROUTINE_SUSPENDED ? result : O2.p_2.a;
     }
 }

@@ -689,7 +689,7 @@ public abstract class DashboardComposables {
                         issues.add(item);
                     }
                 }
-                rememberedIssues = P2.m_2.s0(issues, new screens.IssueComparator(0));
+                rememberedIssues = P2.m_2.s0(issues, new app.privacy.ui2.OrderComparator(0));
                 composer.b0(rememberedIssues);
             }
             List sortedIssues = (List) rememberedIssues;
@@ -2569,7 +2569,7 @@ public abstract class DashboardComposables {
                             weightedChecks.add(item);
                         }
                     }
-                    List sortedChecks = P2.m_2.s0(weightedChecks, new screens.IssueComparator(1));
+                    List sortedChecks = P2.m_2.s0(weightedChecks, new app.privacy.ui2.OrderComparator(1));
                     O2.h group;
                     if (sortedChecks.isEmpty()) {
                         group = null;

@@ -75,7 +75,6 @@ public final class PrivacyComposablesKt {
 
     /** The quick wins of the last scan; done ones are kept as dismissed_ flags in sdk_scan_prefs. */
     public static void PermissionsSection(a0.l_2 modifier, p_2 composer, int changed) {
-        app.privacy.PrivacyViewModel viewModel = viewModel(composer);
         android.content.Context context = context(composer);
         maintenance.MaintenanceContextHolder holder = (maintenance.MaintenanceContextHolder) remember(composer,
                 () -> new maintenance.MaintenanceContextHolder(context));
@@ -84,18 +83,32 @@ public final class PrivacyComposablesKt {
         java.util.Set done = (java.util.Set) O.d_2.v(doneFlow, java.util.Collections.emptySet(), null, composer, 48, 2)
                 .getValue();
         r3.e_2 scope = ((O.y_2) remember(composer, () -> new O.y_2(O.d_2.A(composer)))).d;
+        QuickWins(done, holder, scope, new app.privacy.ui2.FilterHandler(scope, 1, holder), modifier, composer);
+    }
+
+    /**
+     * The quick wins of the last scan, those whose check's name is in done listed as done. onComplete
+     * gets the quick win whose Done is tapped; Dismiss marks it done through holder.
+     */
+    public static void QuickWins(java.util.Set done, maintenance.MaintenanceContextHolder holder, r3.e_2 scope,
+            b3.c_2 onComplete, a0.l_2 modifier, p_2 composer) {
+        app.privacy.PrivacyViewModel viewModel = viewModel(composer);
+        android.content.Context context = context(composer);
+        Object state = collect(composer, viewModel.getScoreState()).getValue();
+        model.PrivacyScore score = state instanceof app.privacy.LoadedState ? ((app.privacy.LoadedState) state).score
+                : null;
         java.util.List quickWins = new java.util.ArrayList();
         java.util.List completed = new java.util.ArrayList();
         for (Object finding : (java.util.List) collect(composer, viewModel.getPermissionActions()).getValue()) {
-            app.privacy.model.QuickWin quickWin = app.privacy.model.QuickWin.of((app.privacy.model.ScanFinding) finding);
-            (done.contains(quickWin.type.name()) ? completed : quickWins).add(quickWin);
+            app.privacy.model.QuickWin quickWin = app.privacy.model.QuickWin.of((app.privacy.model.ScanFinding) finding,
+                    score);
+            (done.contains(quickWin.dismissibleItem.name()) ? completed : quickWins).add(quickWin);
         }
-        b3.c_2 onDone = new app.privacy.ui2.FilterHandler(scope, 1, holder);
         b3.c_2 onOpen = quickWin -> new app.privacy.ui2.ActionRunner(context,
                 ((app.privacy.model.QuickWin) quickWin).type.item, quickWin, 2).a();
         QuickWinsPanel(quickWins, completed, done, new model.QuickWinSummary(quickWins.size() + completed.size(),
-                completed.size()), onDone, onDone, onOpen, onOpen, new app.privacy.ui2.TipActionRunner(viewModel, 3),
-                modifier, composer, 0);
+                completed.size()), onComplete, new app.privacy.ui2.FilterHandler(scope, 1, holder), onOpen, onOpen,
+                new app.privacy.ui2.TipActionRunner(viewModel, 3), modifier, composer, 0);
     }
 
     /** The apps the last scan flagged. */
@@ -122,7 +135,7 @@ public final class PrivacyComposablesKt {
         ScreenComposables.title("Quick wins: " + summary.done + " of " + summary.total + " done", composer);
         for (Object item : quickWins) {
             app.privacy.model.QuickWin quickWin = (app.privacy.model.QuickWin) item;
-            composer.R(quickWin.type.ordinal());
+            composer.R(quickWin.dismissibleItem.ordinal());
             QuickWinCard(quickWin, new app.privacy.ui2.ActionCallback(onOpen, quickWin, 0), modifier, composer, 0);
             ScreenComposables.textButton("Done", new app.privacy.ui2.ActionCallback(onComplete, quickWin, 0), composer);
             ScreenComposables.textButton("Dismiss", new app.privacy.ui2.ActionCallback(onDismiss, quickWin, 0), composer);
@@ -130,7 +143,7 @@ public final class PrivacyComposablesKt {
         }
         for (Object item : completed) {
             app.privacy.model.QuickWin quickWin = (app.privacy.model.QuickWin) item;
-            composer.R(-1 - quickWin.type.ordinal());
+            composer.R(-1 - quickWin.dismissibleItem.ordinal());
             QuickWinItem(quickWin, new app.privacy.ui2.ActionCallback(onUndo, quickWin, 1), modifier, composer, 0);
             composer.p(false);
         }
@@ -151,7 +164,7 @@ public final class PrivacyComposablesKt {
 
     private static String label(app.privacy.model.QuickWin quickWin) {
         String name = quickWin.type.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
-        return quickWin.detail == null ? name : name + ": " + quickWin.detail.target;
+        return quickWin.name == null ? name : name + ": " + quickWin.name;
     }
 
     /** The score chart, 280 high; a tap near a dot selects its snapshot through onSelect. */

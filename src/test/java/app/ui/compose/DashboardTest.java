@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -199,6 +200,23 @@ public class DashboardTest {
         waitFor(activity, "No scan yet.");
     }
 
+    /** An uninstall quick win opens its app's page; its Done asks first and marks only its own check. */
+    @Test
+    public void quickWinOpensItsAppAndDoneAsksThenMarksOnlyItsCheck() {
+        install("com.android.chrome", "Chrome", 0);
+        install("com.google.android.gm", "Gmail", 0);
+        MainActivity activity = dashboard();
+        tap(activity, "Actions");
+        tap(activity, "uninstall app: Google Chrome");
+        assertEquals("package:com.android.chrome", shadowOf(activity).getNextStartedActivity().getDataString());
+        tapAfter(activity, "uninstall app: Google Chrome", "Done");
+        waitFor(activity, "Mark \"UNINSTALL_APP\" as done?");
+        tapAfter(activity, "Quick win", "Done");
+        waitFor(activity, "uninstall app: Google Chrome (done)");
+        assertTrue(shows(activity, "uninstall app: Gmail app"));
+        assertFalse(shows(activity, "Quick win"));
+    }
+
     private static void installTracker() {
         install("com.example.tracker", "Tracker", 0);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
@@ -281,6 +299,35 @@ public class DashboardTest {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the first view showing text after the view showing anchor. */
+    private static void tapAfter(MainActivity activity, String anchor, String text) {
+        waitFor(activity, anchor);
+        List<View> views = new ArrayList<>();
+        textViews(activity.getWindow().getDecorView(), views);
+        boolean seen = false;
+        for (View view : views) {
+            String shown = ((TextView) view).getText().toString();
+            if (seen && shown.equals(text)) {
+                view.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            seen |= shown.equals(anchor);
+        }
+        fail(text + " not after " + anchor + " in " + texts(activity));
+    }
+
+    private static void textViews(View view, List<View> views) {
+        if (view instanceof TextView) {
+            views.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                textViews(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
     }
 
     private static void waitFor(MainActivity activity, String text) {
