@@ -25,7 +25,7 @@ public final class ViewModelAction implements b3.a_2 {
                 viewModel.clearSdkResults();
                 break;
             default:
-                viewModel.bannerDismissed.setValue(Boolean.TRUE);
+                viewModel.dismissBanner();
                 break;
         }
         return O2.p_2.a;

@@ -1,8 +1,10 @@
 package dragdrop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.DragEvent;
 
@@ -11,7 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.DragEventBuilder;
 
+import internal.BooleanRef;
 import state.DeviceStateProvider;
+import traversal.TraversalResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class DragTargetNodeTest {
@@ -60,5 +64,36 @@ public class DragTargetNodeTest {
         root.attached = false;
         root.dispatchDragMove(at(DragEvent.ACTION_DRAG_LOCATION, 20));
         assertNull(root.activeChild);
+    }
+
+    @Test
+    public void clearVisitorClearsAttachedNodesAndSkipsDetachedOnes() {
+        DragTargetNode attached = node(null, 0, 10);
+        DragTargetNode detached = node(null, 0, 10);
+        detached.attached = false;
+        attached.activeChild = detached.activeChild = attached;
+        ClearDragTargetVisitor clear = new ClearDragTargetVisitor(1);
+        assertEquals(TraversalResult.ContinueTraversal, clear.invoke(attached));
+        assertNull(attached.activeChild);
+        assertEquals(TraversalResult.SkipSubtreeAndContinueTraversal, clear.invoke(detached));
+        assertSame(attached, detached.activeChild);
+    }
+
+    @Test
+    public void filtersSkipDetachedNodesAndCancelAtTheFirstMarkedOne() {
+        DragTargetNode attached = node(null, 0, 10);
+        DragTargetNode detached = node(null, 0, 10);
+        detached.attached = false;
+        BooleanRef flag = new BooleanRef();
+        flag.element = true;
+        DragTraversalFilter filter = new DragTraversalFilter(null, null, flag);
+        assertEquals(TraversalResult.SkipSubtreeAndContinueTraversal, filter.invoke(detached));
+        assertEquals(TraversalResult.ContinueTraversal, filter.invoke(attached));
+        DragTraversalFilter marked = new DragTraversalFilter(flag);
+        assertEquals(TraversalResult.ContinueTraversal, marked.invoke(attached));
+        assertTrue(flag.element);
+        attached.marked = true;
+        assertEquals(TraversalResult.CancelTraversal, marked.invoke(attached));
+        assertFalse(flag.element);
     }
 }

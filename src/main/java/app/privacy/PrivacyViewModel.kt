@@ -238,7 +238,12 @@ class PrivacyViewModel(application: Application) : AndroidViewModel(application)
         .map { entries -> entries.map { FlaggedApp(it.packageName, it.label) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val trustedPackages = ignoredKeys
-    @JvmField val bannerDismissed = MutableStateFlow(false)
+    @JvmField val bannerDismissed = autoIgnore
+
+    /** Hides the apps banner for good. */
+    fun dismissBanner() {
+        viewModelScope.launch { settingsStore.setFlag() }
+    }
     @JvmField val selectedTab = selectedPeriod
     @JvmField val scanHistory = deviceSources
 

@@ -44,6 +44,11 @@ class SdkScanRepository(context: Context) {
     suspend fun remove(key: String) {
         editStore(store, RemoveFromSetLambda(this, key, null))
     }
+
+    /** Sets [flagKey] for good. */
+    suspend fun setFlag() {
+        editStore(store, AdIdCheckEnabler(this, null))
+    }
 }
 
 /** The state string of the last package check (sdk_scan_prefs). */

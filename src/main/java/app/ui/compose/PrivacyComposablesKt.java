@@ -106,8 +106,12 @@ public final class PrivacyComposablesKt {
         }
         b3.c_2 onOpen = quickWin -> new app.privacy.ui2.ActionRunner(context,
                 ((app.privacy.model.QuickWin) quickWin).type.item, quickWin, 2).a();
+        // Undo clears the quick win's dismissed_ flag, so it is open again.
+        b3.c_2 onUndo = quickWin -> m3.D_2.r(scope, null, null, (b3.e_2) (s, c) -> a.a_2.i((C1.i_2) maintenance.ContextDataStoreKt
+                .getDataStore(context), new maintenance.ClearFlagAction(new G1.d_2("dismissed_"
+                + ((app.privacy.model.QuickWin) quickWin).dismissibleItem.name()), null), (kotlin.coroutines.Continuation) c), 3);
         QuickWinsPanel(quickWins, completed, done, new model.QuickWinSummary(quickWins.size() + completed.size(),
-                completed.size()), onComplete, new app.privacy.ui2.FilterHandler(scope, 1, holder), onOpen, onOpen,
+                completed.size()), onComplete, new app.privacy.ui2.FilterHandler(scope, 1, holder), onUndo, onOpen,
                 new app.privacy.ui2.TipActionRunner(viewModel, 3), modifier, composer, 0);
     }
 
@@ -128,10 +132,11 @@ public final class PrivacyComposablesKt {
                 .invoke(new layout.PaddingValues(0, 0, 0, 0), composer, 0);
     }
 
-    /** The open quick wins, each with open, done and dismiss; then the done ones (onUndo on a tap). */
+    /** The open quick wins, each with open, done and dismiss; then the done ones (a tap undoes). */
     public static void QuickWinsPanel(java.util.List quickWins, java.util.List completed, java.util.Set dismissedIds,
             model.QuickWinSummary summary, b3.c_2 onComplete, b3.c_2 onDismiss, b3.c_2 onUndo, b3.c_2 onOpen,
             b3.a_2 onRefresh, a0.l_2 modifier, p_2 composer, int changed) {
+        composer.T(-1890000001);
         ScreenComposables.title("Quick wins: " + summary.done + " of " + summary.total + " done", composer);
         for (Object item : quickWins) {
             app.privacy.model.QuickWin quickWin = (app.privacy.model.QuickWin) item;
@@ -148,18 +153,24 @@ public final class PrivacyComposablesKt {
             composer.p(false);
         }
         ScreenComposables.textButton("Refresh", onRefresh, composer);
+        composer.r().d = new app.privacy.ui2.ContentWrapper(quickWins, completed, dismissedIds, summary, onComplete,
+                onDismiss, onUndo, onOpen, onRefresh, modifier, changed);
     }
 
     /** An open quick win; a tap opens what fixes it. */
     public static void QuickWinCard(app.privacy.model.QuickWin quickWin, b3.a_2 onClick, a0.l_2 modifier,
             p_2 composer, int changed) {
+        composer.T(-1890000002);
         ScreenComposables.clickableText(label(quickWin), onClick, composer);
+        composer.r().d = new app.privacy.ui2.ComponentHost(quickWin, onClick, modifier, changed, 0);
     }
 
     /** A done quick win. */
     public static void QuickWinItem(app.privacy.model.QuickWin quickWin, b3.a_2 onClick, a0.l_2 modifier,
             p_2 composer, int changed) {
+        composer.T(-1890000003);
         ScreenComposables.clickableText(label(quickWin) + " (done)", onClick, composer);
+        composer.r().d = new app.privacy.ui2.ComponentHost(quickWin, onClick, modifier, changed, 1);
     }
 
     private static String label(app.privacy.model.QuickWin quickWin) {
