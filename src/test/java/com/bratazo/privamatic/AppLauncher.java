@@ -36,8 +36,9 @@ public class AppLauncher {
             AppWidgetManager manager = AppWidgetManager.getInstance(context);
             int id = shadowOf(manager).createWidget(PrivacyWidgetProvider.class, R.layout.appwidget_layout);
             view = shadowOf(manager).getViewFor(id);
-            settle();
-            view = shadowOf(manager).getViewFor(id);
+            for (int i = 0; i < 10 && ((TextView) view.findViewById(R.id.tvSecrets)).getText().length() == 0; i++) {
+                settle();
+            }
         } else if (screen.equals("widget-config")) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), WidgetConfigurationActivity.class)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, Integer.getInteger("widgetId", 1));
