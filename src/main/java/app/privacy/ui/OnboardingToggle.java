@@ -29,13 +29,12 @@ public final class OnboardingToggle implements b3.a_2 {
             }
             default: {
                 b0_2 mutableState2 = this.onboardingState;
-                // The stored preference always ends as the negation of the new state. A state that
-                // flips from false to true stores false.
+                // The stored preference always ends equal to the new state.
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                    this.prefsHolder.preferences.edit().putBoolean("onboarding_complete", false).apply();
-                } else {
                     this.prefsHolder.preferences.edit().putBoolean("onboarding_complete", true).apply();
+                } else {
+                    this.prefsHolder.preferences.edit().putBoolean("onboarding_complete", false).apply();
                 }
                 return O2.p_2.a;
             }

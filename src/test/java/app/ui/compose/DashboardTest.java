@@ -16,6 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.privacy.onboarding.OnboardingPrefs;
+import app.privacy.ui.OnboardingToggle;
+
 import com.bratazo.privamatic.MainActivity;
 
 import java.util.ArrayList;
@@ -42,6 +45,16 @@ public class DashboardTest {
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(next, "Rescan");
         assertFalse(shows(next, "Get started"));
+    }
+
+    @Test
+    public void onboardingToggleStoresTheNewState() {
+        OnboardingPrefs prefs = new OnboardingPrefs(RuntimeEnvironment.getApplication());
+        O.b0_2 complete = O.d_2.M(false, O.W_2.i);
+        new OnboardingToggle(prefs, complete, 1).a();
+        assertTrue(prefs.preferences.getBoolean("onboarding_complete", false));
+        new OnboardingToggle(prefs, complete, 1).a();
+        assertFalse(prefs.preferences.getBoolean("onboarding_complete", true));
     }
 
     @Test
