@@ -3,11 +3,12 @@ package P2;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class n_2 {
     /** listOf(vararg elements) */
     public static List a0(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : v_2.d;
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
     }
 
     /** throwIndexOverflow */

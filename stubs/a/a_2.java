@@ -4,6 +4,7 @@
  */
 package a;
 
+import kotlin.jvm.functions.Function1;
 import lanrevan.LanreVanCandidate;
 
 public final class a_2 {
@@ -17,7 +18,7 @@ public final class a_2 {
      * a candidate's own descendants are searched one level deeper. A node with empty bounds is
      * skipped with its descendants.
      */
-    public static void D(Object fromNode, int depth, b3.Function1 onCandidate) {
+    public static void D(Object fromNode, int depth, Function1 onCandidate) {
         for (E0.p_2 node : ((E0.p_2) fromNode).children) {
             R0.h bounds = node.bounds;
             if (bounds == null || bounds.c <= bounds.a || bounds.d <= bounds.b) {

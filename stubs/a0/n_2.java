@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.ui.MotionDurationScale, a coroutine-context element (obfuscated a0.n_2). */
 package a0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface n_2 {
     /** scaleFactor */
     float v();
@@ -12,7 +14,7 @@ public interface n_2 {
     S2.i_2 i(S2.h key);
 
     /** fold */
-    Object p(Object initial, b3.Function2 operation);
+    Object p(Object initial, Function2 operation);
 
     /** get */
     S2.g_2 t(S2.h key);

@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function1 (obfuscated b3.c_2): n(p) is invoke(p). */
 package b3;
 
-public interface c_2 extends functions.Action1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object n(Object p);
 
     @Override

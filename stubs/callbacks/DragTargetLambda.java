@@ -3,7 +3,7 @@ package callbacks;
 
 import android.view.DragEvent;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import traversal.TraversalResult;
 

@@ -4,6 +4,7 @@
  */
 package lanrevan;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class LanreVanCandidateOwner {
@@ -30,7 +31,7 @@ public final class LanreVanCandidateOwner {
             frame.session = this;
             frame.state = 1;
             consumed = scroll.invoke(delta, frame);
-            if (consumed == T2.a_2.COROUTINE_SUSPENDED) {
+            if (consumed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return consumed;
             }
         } else {

@@ -15,6 +15,7 @@ import java.util.function.Consumer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -97,8 +98,8 @@ public final class LanreVanSession implements ScrollCaptureCallback {
             frame.label = 1;
             if (frame.index < top || frame.state > bottom) {
                 float delta = frame.index < top ? frame.index - top : frame.state - bottom;
-                if (scroller.scrollBy(delta, frame) == T2.a_2.COROUTINE_SUSPENDED) {
-                    return T2.a_2.COROUTINE_SUSPENDED;
+                if (scroller.scrollBy(delta, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
         } else {

@@ -3,6 +3,8 @@ package animations;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** LaunchedEffect block: sweeps the onboarding gauge from 0 to 229.5 degrees (a score of 85). */
 public final class ScoreAnimationEffect extends U2.j_2 implements b3.e_2 {
@@ -21,7 +23,7 @@ public final class ScoreAnimationEffect extends U2.j_2 implements b3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ScoreAnimationEffect) d((S2.d_2) continuation, scope)).o(O2.p_2.a);
+        return ((ScoreAnimationEffect) d((S2.d_2) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -32,10 +34,10 @@ public final class ScoreAnimationEffect extends U2.j_2 implements b3.e_2 {
             Animatable<Float, ?> animatable = sweep.animatable;
             Object done = animatable.animateTo(229.5F, AnimationSpecKt.tween(1500, 0, EasingKt.getFastOutSlowInEasing()),
                     animatable.getVelocity(), null, this);
-            if (done == T2.a_2.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package animations;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /** Draws the onboarding gauge: a 270 degree track and the swept part over it. */
 public final class ScoreGaugeDrawer implements b3.c_2 {
@@ -25,6 +26,6 @@ public final class ScoreGaugeDrawer implements b3.c_2 {
         canvas.drawArc(bounds, 135f, 270f, false, paint);
         paint.setColor(h0.G_2.E(app.privacy.ui.ColorPalette.brandPrimary));
         canvas.drawArc(bounds, 135f, sweep, false, paint);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package animations;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** LaunchedEffect block: shows the five onboarding steps one after another. */
 public final class StaggerEffect extends U2.j_2 implements b3.e_2 {
     final O.b0_2[] flags;
@@ -18,7 +21,7 @@ public final class StaggerEffect extends U2.j_2 implements b3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((StaggerEffect) d((S2.d_2) continuation, scope)).o(O2.p_2.a);
+        return ((StaggerEffect) d((S2.d_2) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -32,13 +35,13 @@ public final class StaggerEffect extends U2.j_2 implements b3.e_2 {
                 flag.setValue(Boolean.TRUE);
                 Object delayed = kotlinx.coroutines.DelayKt.delay(wait, this);
                 step++;
-                if (delayed == T2.a_2.COROUTINE_SUSPENDED) {
+                if (delayed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return delayed;
                 }
             } else {
                 step++;
             }
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.compose.ScreenComposables;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.CheckResult;
 
 /** The score tab's list: one row per check result that costs points, with its penalty. */
@@ -23,9 +24,9 @@ public final class IssueListContent implements b3.c_2 {
             x.g_2.E((x.g_2) list, result.check, new W.a_2(-1650000030, (b3.f_2) (row, cc, changed) -> {
                 O.p_2 c = (O.p_2) cc;
                 ScreenComposables.text(e3.a_2.I(result.check.titleRes, c) + ": -" + result.penalty(), c);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }, true), 3);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

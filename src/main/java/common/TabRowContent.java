@@ -3,6 +3,7 @@ package common;
 import app.privacy.ui.ClickAction;
 import app.ui.drawer.LabelContent;
 
+import kotlin.Unit;
 import navigation.DashboardTab;
 
 /** The dashboard's tab row: one tab per DashboardTab, handing the clicked tab to onTabSelected. */
@@ -24,6 +25,6 @@ public final class TabRowContent implements b3.e_2 {
             L.A3.b(selected == tab, new ClickAction(onTabSelected, 6, tab), null, true,
                     W.b_2.c(-1650000031, new LabelContent(1, tab), composer), null, 0L, 0L, null, composer, 24576);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.ui.compose.ScreenComposables;
 
+import kotlin.Unit;
 import model.FlaggedApp;
 
 /**
@@ -54,6 +55,6 @@ public final class CardContent implements b3.f_2 {
                 ScreenComposables.textButton(flag ? "Untrust" : "Trust", () -> onAppClick.n(app.packageName), composer);
             });
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

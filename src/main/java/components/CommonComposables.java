@@ -6,7 +6,7 @@ import app.ui.compose.ScreenComposables;
 
 import data.Record;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -26,14 +26,14 @@ public final class CommonComposables {
     }
 
     /** A snapshot's date and score; the selected one is marked. */
-    public static void recordItem(Record record, boolean selected, Action0 onClick, Modifier modifier, Composer composer,
+    public static void recordItem(Record record, boolean selected, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         String text = DateFormat.getDateTimeInstance().format(new Date(record.timestamp)) + "  " + record.score;
         ScreenComposables.clickableText(selected ? "> " + text : text, onClick::invoke, composer);
     }
 
     /** A date (or a prompt to pick one) that runs onClick when tapped, if enabled. */
-    public static void dateField(Long date, boolean enabled, Action0 onClick, Modifier modifier, Composer composer,
+    public static void dateField(Long date, boolean enabled, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         String text = date == null ? "Pick a date" : DateFormat.getDateInstance().format(new Date(date));
         if (enabled) {

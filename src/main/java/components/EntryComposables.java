@@ -6,8 +6,8 @@ import app.ui.compose.ScreenComposables;
 
 import data.ListEntry;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import modifier.Modifier;
 
@@ -24,13 +24,13 @@ public final class EntryComposables {
     }
 
     /** A deduction that can be ticked; a tap hands the new value to onChange. */
-    public static void entryItem(ListEntry entry, boolean checked, Action1 onChange, Modifier modifier,
+    public static void entryItem(ListEntry entry, boolean checked, Function1 onChange, Modifier modifier,
             Composer composer, int changed) {
         ScreenComposables.clickableText((checked ? "[x] " : "[ ] ") + title(entry, composer) + "  -" + entry.points,
                 () -> onChange.invoke(!checked), composer);
     }
 
-    public static void actionButtons(Action0 first, Action0 second, Action0 third, boolean enabled, Composer composer,
+    public static void actionButtons(Function0 first, Function0 second, Function0 third, boolean enabled, Composer composer,
             int changed) {
         if (enabled) {
             ScreenComposables.textButton("Open", first::invoke, composer);

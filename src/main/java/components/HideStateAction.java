@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * Sets a state holder: kind 18 shows (true), kind 5 flips a flag, every other kind hides (false for
  * a flag, null for a selection).
@@ -23,6 +25,6 @@ public final class HideStateAction implements b3.a_2 {
         } else {
             state.setValue(value instanceof Boolean ? Boolean.FALSE : null);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

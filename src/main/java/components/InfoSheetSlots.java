@@ -2,6 +2,7 @@ package components;
 
 import app.ui.compose.DashboardComposables;
 import app.ui.compose.ScreenComposables;
+import kotlin.Unit;
 
 /** Content of the info sheet: how the score is made. */
 public final class InfoSheetSlots {
@@ -13,7 +14,7 @@ public final class InfoSheetSlots {
             DashboardComposables.InfoRow("Grade", "A to F", "Excellent from 85, good from 70, fair from 50, poor from 30.", c, 0);
             DashboardComposables.InfoRow("Reviews", "By hand", "Some settings can only be checked by you; review them when due.", c, 0);
         });
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private InfoSheetSlots() {

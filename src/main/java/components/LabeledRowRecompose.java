@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** Restart of LabeledRow. */
 public final class LabeledRowRecompose implements b3.e_2 {
     final String label;
@@ -20,6 +22,6 @@ public final class LabeledRowRecompose implements b3.e_2 {
     public final Object j(Object composer, Object ignored) {
         app.ui.compose.DashboardComposables.LabeledRow(label, value, color, (O.p_2) composer, O.d_2.X(changed | 1),
                 defaults);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package components;
 import android.content.Context;
 
 import app.ui.compose.ScreenComposables;
+import kotlin.Unit;
 
 /** Card content of LastScanInfo: the flagged-app change since the scan before, when there is one to show. */
 public final class LastScanContent implements b3.f_2 {
@@ -29,6 +30,6 @@ public final class LastScanContent implements b3.f_2 {
                 ScreenComposables.text("No change in flagged apps", composer);
             }
         });
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

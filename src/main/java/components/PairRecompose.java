@@ -1,6 +1,7 @@
 package components;
 
 import app.ui.compose.DashboardComposables;
+import kotlin.Unit;
 
 /** Restart of two-argument composables: 0 TabBar, 1 LastScanInfo, 2 InfoBottomSheet, 6 TipsList, 7 CheckRow. */
 public final class PairRecompose implements b3.e_2 {
@@ -37,6 +38,6 @@ public final class PairRecompose implements b3.e_2 {
                 DashboardComposables.CheckRow((model.CheckType) first, (a0.l_2) second, composer, flags);
                 break;
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

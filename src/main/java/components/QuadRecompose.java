@@ -1,6 +1,7 @@
 package components;
 
 import app.ui.compose.DashboardComposables;
+import kotlin.Unit;
 
 /** Restart of AppIcon (first is the app) and DashboardTopBar (first is the menu action). */
 public final class QuadRecompose implements b3.e_2 {
@@ -28,6 +29,6 @@ public final class QuadRecompose implements b3.e_2 {
             DashboardComposables.DashboardTopBar((b3.a_2) first, (b3.a_2) second, (b3.a_2) third, (Boolean) fourth,
                     composer, O.d_2.X(changed | 1));
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** Restart of PrivacyScoreContent. */
 public final class ScoreRecompose implements b3.e_2 {
     final model.PrivacyScore score;
@@ -18,6 +20,6 @@ public final class ScoreRecompose implements b3.e_2 {
     public final Object j(Object composer, Object ignored) {
         app.ui.compose.DashboardComposables.PrivacyScoreContent(score, modifier, (O.p_2) composer,
                 O.d_2.X(changed | 1));
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

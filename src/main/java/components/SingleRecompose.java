@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** Restart of ScanScreen. */
 public final class SingleRecompose implements b3.e_2 {
     final int changed;
@@ -15,6 +17,6 @@ public final class SingleRecompose implements b3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         app.ui.compose.DashboardComposables.ScanScreen(viewModel, (O.p_2) composer, O.d_2.X(changed | 1));
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

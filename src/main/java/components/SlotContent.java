@@ -1,6 +1,7 @@
 package components;
 
 import app.ui.compose.ScreenComposables;
+import kotlin.Unit;
 
 /** Kind 3: a check's weight badge; kind 4: the snackbar host of a SnackbarHostState. */
 public final class SlotContent implements b3.e_2 {
@@ -22,6 +23,6 @@ public final class SlotContent implements b3.e_2 {
                 ScreenComposables.text(((L.a3_2) shown).getMessage(), (O.p_2) composer);
             }
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package components;
 
 import app.ui.compose.DashboardComposables;
+import kotlin.Unit;
 
 /** Restart of three-argument composables: 1 InfoRow, 4 PrivacySettingsList, 8 HistoryScreen, 9 IconWithLabel. */
 public final class TripleRecompose implements b3.e_2 {
@@ -37,6 +38,6 @@ public final class TripleRecompose implements b3.e_2 {
                 DashboardComposables.IconWithLabel((n0.e_2) first, (String) second, (a0.l_2) third, composer, flags);
                 break;
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@ package content;
 
 import app.ui.compose.ScreenComposables;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The top bar's actions (kind 2): an info button running onClick. */
-public final class IconContent implements functions.Function3 {
-    public final Action0 onClick;
+public final class IconContent implements Function3 {
+    public final Function0 onClick;
     public final int kind;
 
-    public IconContent(Action0 onClick, int kind) {
+    public IconContent(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
@@ -17,6 +19,6 @@ public final class IconContent implements functions.Function3 {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         ScreenComposables.textButton("Info", onClick::invoke, (O.p_2) composer);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.view.DragEvent;
 
 import callbacks.DragTargetLambda;
 
-import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import modifier.ModifierNode;
 

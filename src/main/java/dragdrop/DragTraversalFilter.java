@@ -1,9 +1,9 @@
 package dragdrop;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.BooleanRef;
-import internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 
 import state.DeviceStateProvider;
 

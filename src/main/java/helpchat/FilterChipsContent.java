@@ -3,6 +3,7 @@ package helpchat;
 import app.privacy.onboarding.TimeRange;
 import app.privacy.ui2.FilterHandler;
 import app.ui.compose.ScreenComposables;
+import kotlin.Unit;
 
 /** List item (kind 2): one chip per period; the chosen one is marked, a tap clears the selected point and picks the period. */
 public final class FilterChipsContent implements b3.f_2 {
@@ -26,6 +27,6 @@ public final class FilterChipsContent implements b3.f_2 {
             ScreenComposables.textButton(each == range ? "[" + each.name() + "]" : each.name(), () -> onSelect.n(each),
                     composer);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

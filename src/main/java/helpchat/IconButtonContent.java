@@ -1,6 +1,7 @@
 package helpchat;
 
 import app.ui.compose.ScreenComposables;
+import kotlin.Unit;
 
 /** A top bar's navigation icon (kind 4): a back button running onClick. */
 public final class IconButtonContent implements b3.e_2 {
@@ -15,6 +16,6 @@ public final class IconButtonContent implements b3.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         ScreenComposables.textButton("Back", onClick, (O.p_2) composer);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

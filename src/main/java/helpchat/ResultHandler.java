@@ -5,6 +5,7 @@ import app.ui.compose.ScreenComposables;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Kind 5: list item noting when the latest snapshot was taken (nothing without one). Kind 9: card
@@ -43,10 +44,10 @@ public final class ResultHandler implements b3.f_2 {
                 ScreenComposables.clickableText("Show the introduction again", () -> {
                     ((OnboardingPrefs) subject).preferences.edit().putBoolean("onboarding_complete", false).apply();
                     pending.setValue(Boolean.TRUE);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
             }
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

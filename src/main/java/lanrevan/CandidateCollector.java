@@ -1,17 +1,18 @@
 package lanrevan;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import c3.t_2;
 import c3.u_2;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Visitor bound to one MutableVector; two collectors are equal exactly when their vectors are
  * equal, and the hash follows the vector too.
  */
-public final class CandidateCollector implements b3.Function1, c3.e_2, Serializable {
+public final class CandidateCollector implements Function1<Object, Object>, c3.e_2, Serializable {
     public final Q.MutableVector candidates;
 
     public CandidateCollector(Q.MutableVector candidates) {

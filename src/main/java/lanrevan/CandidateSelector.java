@@ -1,11 +1,13 @@
 package lanrevan;
 
-import O2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sort keys for scroll-capture candidates; selectorId chooses what invoke returns.
  */
-public final class CandidateSelector extends c3.Lambda implements b3.Function1 {
+public final class CandidateSelector extends Lambda implements Function1 {
     public static final CandidateSelector UNIT_SELECTOR = new CandidateSelector(1, 0);
     public static final CandidateSelector DEPTH_SELECTOR = new CandidateSelector(1, 1);
     public static final CandidateSelector HEIGHT_SELECTOR = new CandidateSelector(1, 2);

@@ -1,5 +1,7 @@
 package lanrevan;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless singleton; a fold over it applies operation exactly once, to initial and this.
  */
@@ -23,7 +25,7 @@ public final class EmptyModifier implements a0.n_2 {
     }
 
     @Override
-    public final Object p(Object initial, b3.Function2 operation) {
+    public final Object p(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -15,6 +15,7 @@ import h0.G_2;
 
 import java.util.function.Consumer;
 
+import kotlin.jvm.functions.Function1;
 import m3.D_2;
 
 import w0.T_2;
@@ -39,7 +40,7 @@ public final class LanreVanController {
     public final void captureScroll(final View view, final q_2 selectionManager, S2.i_2 coroutineContext, final Consumer<ScrollCaptureTarget> onReady) {
         Q.MutableVector candidates = new Q.MutableVector(new LanreVanCandidate[16]);
         a.a_2.D(selectionManager.a(), 0, new CandidateCollector(candidates));
-        final b3.Function1[] criteria = {CandidateSelector.DEPTH_SELECTOR, CandidateSelector.HEIGHT_SELECTOR};
+        final Function1[] criteria = {CandidateSelector.DEPTH_SELECTOR, CandidateSelector.HEIGHT_SELECTOR};
         // Criteria order matters: DEPTH_SELECTOR first, HEIGHT_SELECTOR second. The last element
         // after sorting becomes the target.
         candidates.q(new R2.a_2(criteria));

@@ -2,6 +2,8 @@ package maintenance;
 
 import G1.MutablePreferences;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.CheckType;
 
 /**
@@ -30,12 +32,12 @@ public final class CheckStateCollector implements p3.h {
             frame.label = 1;
             Object result = downstream.b(MaintenanceRepository.computeCheckState(repository, CheckType.ADVERTISING_ID_CHECK,
                     (MutablePreferences) value), frame);
-            if (result == T2.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
             O2.l_2.Y(frame.result);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

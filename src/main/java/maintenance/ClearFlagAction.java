@@ -3,12 +3,13 @@ package maintenance;
 import G1.MutablePreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit step that deletes the entry for key, so a later read finds no value. d binds a fresh copy,
  * and invoke runs at once and returns Unit.
  */
-public final class ClearFlagAction extends U2.SuspendLambda implements b3.Function2 {
+public final class ClearFlagAction extends U2.SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final G1.d_2 key;
 

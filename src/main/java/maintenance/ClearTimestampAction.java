@@ -3,12 +3,13 @@ package maintenance;
 import G1.MutablePreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit step that deletes the entry for key. For a manual check timestamp key, computeCheckState
  * then reads 0 and treats the check as a full interval ago.
  */
-public final class ClearTimestampAction extends U2.SuspendLambda implements b3.Function2 {
+public final class ClearTimestampAction extends U2.SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final G1.d_2 key;
 

@@ -1,6 +1,8 @@
 package maintenance;
 
 import checks.ChartItem;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.CheckType;
 
 import flows.CombinedFlow;
@@ -10,7 +12,7 @@ import flows.StatusMonitorProducer;
 
 import G1.MutablePreferences;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -83,7 +85,7 @@ public final class MaintenanceRepository {
         p3.g_2 preferencesFlow = ((C1.i_2) ((C1.a_2) MaintenanceDataStoreKt.getMaintenanceDataStore(context)).e).h();
         OnboardingPrefs monitor = new OnboardingPrefs(context);
         StatusMonitorProducer producer = new StatusMonitorProducer(monitor, null);
-        p3.c_2 statusFlow = new p3.c_2(producer, S2.j_2.d, -2, o3.a_2.SUSPEND);
+        p3.c_2 statusFlow = new p3.c_2(producer, EmptyCoroutineContext.INSTANCE, -2, o3.a_2.SUSPEND);
         ManualCheckFilter filter = new ManualCheckFilter(this, installed, null);
         return new CombinedFlow(preferencesFlow, statusFlow, filter, 16);
     }
@@ -108,7 +110,7 @@ public final class MaintenanceRepository {
         String name = "manual_check_" + type.name() + "_timestamp";
         G1.d_2 key = new G1.d_2(name);
         Object result = a.a_2.i(MaintenanceDataStoreKt.getMaintenanceDataStore(this.context), new SaveTimestampAction(key, null), continuation);
-        if (result == T2.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

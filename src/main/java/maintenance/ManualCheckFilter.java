@@ -1,11 +1,12 @@
 package maintenance;
 
 import checks.ChartItem;
+import kotlin.jvm.functions.Function3;
 import model.CheckType;
 
 import G1.MutablePreferences;
 
-import O2.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -13,7 +14,7 @@ import java.util.ArrayList;
  * Produces one ChartItem per CheckType, in ENTRIES order, from the stored preferences and the
  * ads-allowed flag, then removes rows the filter rejects.
  */
-public final class ManualCheckFilter extends U2.SuspendLambda implements b3.Function3 {
+public final class ManualCheckFilter extends U2.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public MutablePreferences preferences;
     public boolean isAdsAllowed;
     public final MaintenanceRepository checker;

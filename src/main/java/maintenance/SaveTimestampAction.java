@@ -3,11 +3,12 @@ package maintenance;
 import G1.MutablePreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit step that stores the current wall-clock time, in epoch milliseconds, under key.
  */
-public final class SaveTimestampAction extends U2.SuspendLambda implements b3.Function2 {
+public final class SaveTimestampAction extends U2.SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final G1.d_2 key;
 

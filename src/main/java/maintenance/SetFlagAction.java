@@ -3,12 +3,13 @@ package maintenance;
 import G1.MutablePreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit step that stores Boolean.TRUE under key. d binds a fresh copy to the given preferences, and
  * invoke runs the edit at once and returns Unit.
  */
-public final class SetFlagAction extends U2.SuspendLambda implements b3.Function2 {
+public final class SetFlagAction extends U2.SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final G1.d_2 key;
 

@@ -1,6 +1,7 @@
 package screens;
 
 import app.ui.compose.ScreenComposables;
+import kotlin.Unit;
 
 /** Card content of TopBarAction: a row that runs onClick. */
 public final class ActionCardContent implements b3.f_2 {
@@ -15,6 +16,6 @@ public final class ActionCardContent implements b3.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         ScreenComposables.clickableText("Open", onClick, (O.p_2) composer);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

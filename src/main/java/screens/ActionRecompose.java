@@ -1,6 +1,7 @@
 package screens;
 
 import app.ui.compose.DashboardComposables;
+import kotlin.Unit;
 
 /** Restart of TopBarAction (kind 0) and BackNavigation (kind 1). */
 public final class ActionRecompose implements b3.e_2 {
@@ -23,6 +24,6 @@ public final class ActionRecompose implements b3.e_2 {
         } else {
             DashboardComposables.BackNavigation(onClick, modifier, (O.p_2) composer, O.d_2.X(changed | 1));
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.compose.ScreenComposables;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import model.FlaggedApp;
 
 /** The apps list: the banner unless dismissed, then one card per flagged app; a tap trusts or untrusts it. */
@@ -35,7 +36,7 @@ public final class AppsListContent implements b3.c_2 {
                 ScreenComposables.text("These apps were named by failing checks. Trust the ones you rely on.",
                         (O.p_2) c);
                 ScreenComposables.textButton("Got it", onDismissBanner, (O.p_2) c);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }, true), 3);
         }
         if (apps.isEmpty()) {
@@ -46,9 +47,9 @@ public final class AppsListContent implements b3.c_2 {
             boolean isTrusted = trusted.contains(app.packageName);
             x.g_2.E(scope, app.packageName, new W.a_2(-1650000006, (b3.f_2) (item, c, changed) -> {
                 DashboardComposables.AppIcon(app, isTrusted, isTrusted ? onUntrust : onTrust, null, (O.p_2) c, 0);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }, true), 3);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

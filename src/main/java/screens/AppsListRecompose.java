@@ -4,6 +4,7 @@ import app.ui.compose.DashboardComposables;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Restart of AppsList. */
 public final class AppsListRecompose implements b3.e_2 {
@@ -32,6 +33,6 @@ public final class AppsListRecompose implements b3.e_2 {
     public final Object j(Object composer, Object ignored) {
         DashboardComposables.AppsList(apps, trusted, showBanner, onDismissBanner, onTrust, onUntrust, modifier,
                 (O.p_2) composer, O.d_2.X(changed | 1));
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.compose.DashboardComposables;
 import app.ui.compose.ScreenComposables;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Body of the score breakdown: the highlighted checks, then a score bar per category. */
 public final class BreakdownContent implements b3.f_2 {
@@ -35,6 +36,6 @@ public final class BreakdownContent implements b3.f_2 {
                         DashboardComposables.getSettingsIcon(), (List) group.e, maxPoints, null, composer, 0);
             }
         });
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.compose.DashboardComposables;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Restart of DashboardContent. */
 public final class DashboardRecompose implements b3.e_2 {
@@ -49,6 +50,6 @@ public final class DashboardRecompose implements b3.e_2 {
         DashboardComposables.DashboardContent(score, apps, trusted, tab, onTabSelected, showBanner, onDismissBanner,
                 onTrust, onUntrust, catalog, sdkScanState, onRunSdkScan, modifier, (O.p_2) composer,
                 O.d_2.X(changed | 1), O.d_2.X(changed1));
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import checks.ChartItem;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import navigation.NavigationState;
 import navigation.Screen;
 
@@ -84,15 +85,15 @@ public final class DrawerScaffoldContent implements b3.e_2 {
         W.a_2 pageBar = W.b_2.c(-1183010402, (b3.e_2) (c, ch) -> {
             DashboardComposables.TabBar((Screen) navigation.currentScreen.getValue(),
                     new TabSelectHandler(navigation, 0), (p_2) c, 0);
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         }, composer);
         W.a_2 content = W.b_2.c(-1183010403, (b3.f_2) (padding, c, ch) -> {
             column(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                     (w.e0_2) padding), (p_2) c, () -> page((p_2) c));
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         }, composer);
         L.k2.a(null, topBar, pageBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private void page(p_2 composer) {
@@ -144,7 +145,7 @@ public final class DrawerScaffoldContent implements b3.e_2 {
         }
         textButton("Another tip", () -> {
             tipRefreshCount.setValue(((Number) tipRefreshCount.getValue()).intValue() + 1);
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -157,12 +158,12 @@ public final class DrawerScaffoldContent implements b3.e_2 {
             clickableText(context.getString(check.type.titleRes) + ": "
                     + DashboardComposables.checkStatusText(check, context), () -> {
                         selectedCheck.setValue(check.type);
-                        return O2.p_2.a;
+                        return Unit.INSTANCE;
                     }, composer);
             if (check.type == model.CheckType.ADVERTISING_ID_CHECK) {
                 textButton("Reset walk-through", () -> {
                     adIdDialogVisible.setValue(Boolean.TRUE);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
             }
         }

@@ -1,6 +1,7 @@
 package screens;
 
 import app.ui.compose.DashboardComposables;
+import kotlin.Unit;
 
 /** Restart of the modifier-only composables: 2 ScanningHint, 3 SectionDivider, 8 ScoreIndicator, 9 ScanResultCard, 10 OnboardingBalancePage. */
 public final class ModifierRecompose implements b3.e_2 {
@@ -35,6 +36,6 @@ public final class ModifierRecompose implements b3.e_2 {
                 DashboardComposables.OnboardingBalancePage(modifier, composer, flags);
                 break;
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import navigation.NavigationState;
 
 /** Closes the SDK results sheet (kinds 3 and 4: back and close). */
@@ -15,6 +16,6 @@ public final class NavigationAction implements b3.a_2 {
     @Override
     public final Object a() {
         navigation.sdkResultsVisible.setValue(Boolean.FALSE);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

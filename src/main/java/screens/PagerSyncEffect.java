@@ -2,6 +2,8 @@ package screens;
 
 import app.privacy.ui2.ThrottledCollector;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.NavigationState;
 
 /** LaunchedEffect block: runs ThrottledCollector, which mirrors the pager's page into the navigation state. */
@@ -23,7 +25,7 @@ public final class PagerSyncEffect extends U2.j_2 implements b3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((PagerSyncEffect) d((S2.d_2) continuation, scope)).o(O2.p_2.a);
+        return ((PagerSyncEffect) d((S2.d_2) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -31,12 +33,12 @@ public final class PagerSyncEffect extends U2.j_2 implements b3.e_2 {
         if (step == 0) {
             step = 1;
             Object done = new ThrottledCollector(pagerState, navigation).invoke(this);
-            if (done == T2.a_2.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         } else {
             O2.l_2.Y(result);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

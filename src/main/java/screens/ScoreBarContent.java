@@ -4,6 +4,7 @@ import app.ui.compose.DashboardComposables;
 import app.ui.compose.ScreenComposables;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Card content of ScoreProgressBar: icon and label, the points and share, then the category's checks. */
 public final class ScoreBarContent implements b3.f_2 {
@@ -32,6 +33,6 @@ public final class ScoreBarContent implements b3.f_2 {
                 DashboardComposables.CheckRow((model.CheckType) check, null, composer, 0);
             }
         });
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

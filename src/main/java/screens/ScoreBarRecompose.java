@@ -3,6 +3,7 @@ package screens;
 import app.ui.compose.DashboardComposables;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart of ScoreProgressBar. */
 public final class ScoreBarRecompose implements b3.e_2 {
@@ -26,6 +27,6 @@ public final class ScoreBarRecompose implements b3.e_2 {
     public final Object j(Object composer, Object ignored) {
         DashboardComposables.ScoreProgressBar(label, icon, checks, maxPoints, modifier, (O.p_2) composer,
                 O.d_2.X(changed | 1));
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

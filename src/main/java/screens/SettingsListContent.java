@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import model.CheckCategory;
 import model.CheckResult;
 
@@ -36,7 +37,7 @@ public final class SettingsListContent implements b3.c_2 {
             CheckCategory category = (CheckCategory) item;
             x.g_2.E(scope, category, new W.a_2(-1650000007, (b3.f_2) (row, c, changed) -> {
                 ScreenComposables.title(e3.a_2.I(category.titleRes, (O.p_2) c), (O.p_2) c);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }, true), 3);
             for (CheckResult result : privacyScore.results) {
                 if (!category.checks.contains(result.check)) {
@@ -46,10 +47,10 @@ public final class SettingsListContent implements b3.c_2 {
                     DashboardComposables.CheckRow(result.check, null, (O.p_2) c, 0);
                     ScreenComposables.text(result.passed ? "Passed" : "Needs attention: " + result.getCurrentValue(),
                             (O.p_2) c);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }, true), 3);
             }
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

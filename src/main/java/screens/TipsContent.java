@@ -4,6 +4,7 @@ import app.ui.compose.ScreenComposables;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.PrivacyTip;
 
 /** Card content listing tips. */
@@ -25,6 +26,6 @@ public final class TipsContent implements b3.f_2 {
                 ScreenComposables.text(((PrivacyTip) tip).text, composer);
             }
         });
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

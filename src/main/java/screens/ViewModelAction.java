@@ -1,6 +1,7 @@
 package screens;
 
 import app.privacy.PrivacyViewModel;
+import kotlin.Unit;
 
 /** Kind 0 clears the history, 1 runs the SDK scan, 2 clears its results, 3 hides the apps banner. */
 public final class ViewModelAction implements b3.a_2 {
@@ -28,6 +29,6 @@ public final class ViewModelAction implements b3.a_2 {
                 viewModel.dismissBanner();
                 break;
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import app.privacy.PrivacyViewModel;
+import kotlin.Unit;
 
 /** Opens the system page of the app an SDK finding names. */
 public final class ViewModelCallback implements b3.c_2 {
@@ -23,6 +24,6 @@ public final class ViewModelCallback implements b3.c_2 {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", ((model.SdkCatalog.Finding) finding).packageName, null));
         app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,11 @@ import android.content.Context;
 import app.ui.compose.ScreenComposables;
 
 import data.ScreenState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The top bar's title (kind 3): the screen's title, else the app's name. */
-public final class HeaderContent implements functions.Function2 {
+public final class HeaderContent implements Function2 {
     public final ScreenState state;
     public final int kind;
     public final Context context;
@@ -23,6 +25,6 @@ public final class HeaderContent implements functions.Function2 {
         Object title = state.title.getValue();
         ScreenComposables.title(title != null ? title.toString()
                 : context.getString(com.bratazo.privamatic.R.string.app_name), (O.p_2) composer);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

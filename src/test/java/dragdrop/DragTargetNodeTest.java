@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.DragEventBuilder;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import state.DeviceStateProvider;
 import traversal.TraversalResult;
 

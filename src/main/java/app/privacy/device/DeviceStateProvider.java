@@ -9,6 +9,8 @@ import app.privacy.onboarding.SuspendingCallContinuation;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Keeps the trusted packages in step with the installed apps.
@@ -40,7 +42,7 @@ public final class DeviceStateProvider {
             });
         }
         O2.l_2.Y(frame.value);
-        Object suspended = T2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SdkScanRepository repository = new SdkScanRepository(application);
         if (frame.resumeState == 0) {
             frame.caller = this;
@@ -72,7 +74,7 @@ public final class DeviceStateProvider {
                 return suspended;
             }
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The view model's name for refresh. */

@@ -1,5 +1,7 @@
 package app.privacy.onboarding;
 
+import kotlin.Unit;
+
 /**
  * Sets the repository's flag to true in the preferences.
  */
@@ -23,7 +25,7 @@ public final class AdIdCheckEnabler extends U2.j_2 implements b3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Binds preferences and continuation, then runs the body at once.
-        return ((AdIdCheckEnabler) d((S2.d_2) obj2, (G1.b_2) obj)).o(O2.p_2.a);
+        return ((AdIdCheckEnabler) d((S2.d_2) obj2, (G1.b_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class AdIdCheckEnabler extends U2.j_2 implements b3.e_2 {
         // This class only ever writes true under flagKey.
         O2.l_2.Y(obj);
         ((G1.b_2) this.data).d((G1.d_2) this.owner.flagKey, Boolean.TRUE);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import P2.z_2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * Adds the value to the string set stored under the repository's key.
@@ -28,7 +30,7 @@ public final class AddToSetLambda extends U2.j_2 implements b3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((AddToSetLambda) d((S2.d_2) obj2, (G1.b_2) obj)).o(O2.p_2.a);
+        return ((AddToSetLambda) d((S2.d_2) obj2, (G1.b_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -37,9 +39,9 @@ public final class AddToSetLambda extends U2.j_2 implements b3.e_2 {
         G1.b_2 preferences = (G1.b_2) this.data;
         G1.d_2 setKey = (G1.d_2) this.owner.entriesKey;
         Set set = (Set) preferences.c(setKey);
-        // A missing key falls back to P2.x_2.d instead of failing.
+        // A missing key falls back to EmptySet.INSTANCE instead of failing.
         if (set == null) {
-            set = P2.x_2.d;
+            set = EmptySet.INSTANCE;
         }
         // Copies into a new set rather than changing the stored one, sized for one extra entry.
         LinkedHashSet linkedHashSet = new LinkedHashSet(z_2.c0(set.size() + 1));
@@ -47,6 +49,6 @@ public final class AddToSetLambda extends U2.j_2 implements b3.e_2 {
         // Adding a value already present leaves the set unchanged; insertion order is kept.
         linkedHashSet.add(this.value);
         preferences.e(setKey, linkedHashSet);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

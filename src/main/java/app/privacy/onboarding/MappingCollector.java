@@ -3,6 +3,8 @@ package app.privacy.onboarding;
 import G1.MutablePreferences;
 
 import java.util.Collections;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Hands each sdk_scan_prefs value on as the repository's flag (kind 0, false when unset) or its
@@ -24,11 +26,11 @@ public final class MappingCollector implements p3.h {
     public Object b(Object value, S2.d_2 continuation) {
         if (continuation instanceof ScanStoreReadContinuation && (((ScanStoreReadContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
             O2.l_2.Y(((ScanStoreReadContinuation) continuation).result);
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         }
         if (continuation instanceof ScanStoreWriteContinuation && (((ScanStoreWriteContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
             O2.l_2.Y(((ScanStoreWriteContinuation) continuation).result);
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         }
         S2.d_2 frame = kind == 0 ? new ScanStoreReadContinuation(this, continuation) : new ScanStoreWriteContinuation(this, continuation);
         MutablePreferences preferences = (MutablePreferences) value;
@@ -40,6 +42,6 @@ public final class MappingCollector implements p3.h {
             mapped = entries != null ? entries : Collections.emptySet();
         }
         Object result = downstream.b(mapped, frame);
-        return result == T2.a_2.COROUTINE_SUSPENDED ? result : O2.p_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

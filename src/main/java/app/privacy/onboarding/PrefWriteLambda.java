@@ -1,5 +1,7 @@
 package app.privacy.onboarding;
 
+import kotlin.Unit;
+
 /**
  * Writes the given string under the store's key.
  */
@@ -25,7 +27,7 @@ public final class PrefWriteLambda extends U2.j_2 implements b3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Binds preferences and continuation, then runs the body at once.
-        return ((PrefWriteLambda) d((S2.d_2) obj2, (G1.b_2) obj)).o(O2.p_2.a);
+        return ((PrefWriteLambda) d((S2.d_2) obj2, (G1.b_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class PrefWriteLambda extends U2.j_2 implements b3.e_2 {
         // After Y(obj), stores key under stateKey, replacing any earlier value.
         O2.l_2.Y(obj);
         ((G1.b_2) this.data).d((G1.d_2) this.owner.stateKey, this.key);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

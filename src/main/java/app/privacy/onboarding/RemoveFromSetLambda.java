@@ -3,6 +3,8 @@ package app.privacy.onboarding;
 import P2.C_2;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * Removes the value from the string set stored under the repository's key.
@@ -27,7 +29,7 @@ public final class RemoveFromSetLambda extends U2.j_2 implements b3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((RemoveFromSetLambda) d((S2.d_2) obj2, (G1.b_2) obj)).o(O2.p_2.a);
+        return ((RemoveFromSetLambda) d((S2.d_2) obj2, (G1.b_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -36,12 +38,12 @@ public final class RemoveFromSetLambda extends U2.j_2 implements b3.e_2 {
         G1.b_2 preferences = (G1.b_2) this.data;
         G1.d_2 setKey = (G1.d_2) this.owner.entriesKey;
         Set set = (Set) preferences.c(setKey);
-        // A missing key falls back to P2.x_2.d instead of failing.
+        // A missing key falls back to EmptySet.INSTANCE instead of failing.
         if (set == null) {
-            set = P2.x_2.d;
+            set = EmptySet.INSTANCE;
         }
         // Always writes a set back, even when value was absent, so the key exists afterwards.
         preferences.e(setKey, C_2.Y(set, this.value));
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.privacy.onboarding;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collects the upstream flow through a MappingCollector of the given kind.
  */
@@ -21,15 +24,15 @@ public final class ScanFlowCollector implements p3.g_2 {
             case 0:
                 Object p = this.upstream.p(new MappingCollector(collector, this.owner, 0), continuation);
                 // A suspended collection returns the suspension marker as is; a finished one
-                // returns O2.p_2.a.
-                if (p != T2.a_2.COROUTINE_SUSPENDED) {
-                    return O2.p_2.a;
+                // returns Unit.INSTANCE.
+                if (p != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return p;
             default:
                 Object p2 = this.upstream.p(new MappingCollector(collector, this.owner, 1), continuation);
-                if (p2 != T2.a_2.COROUTINE_SUSPENDED) {
-                    return O2.p_2.a;
+                if (p2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return p2;
         }

@@ -2,6 +2,7 @@ package app.privacy.onboarding;
 
 import android.database.Cursor;
 
+import kotlin.Unit;
 import model.DataPoint;
 
 import com.bratazo.privamatic.data.PrivacyDatabase_Impl;
@@ -119,7 +120,7 @@ public final class SnapshotQueryCallable implements Callable {
                         insertStatement.releaseStatement(_stmt);
                     }
                     privacyDatabase_Impl4.e().r().j();
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     privacyDatabase_Impl4.h();
                 }

@@ -3,6 +3,7 @@ package app.privacy.onboarding;
 import com.bratazo.privamatic.data.PrivacyDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs the DAO's delete statement inside a transaction.
@@ -38,7 +39,7 @@ public final class SnapshotTransactionCallable implements Callable {
             try {
                 _stmt.a();
                 privacyDatabase_Impl.e().r().j();
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             } finally {
                 privacyDatabase_Impl.h();
             }

@@ -6,6 +6,7 @@ import app.privacy.widget.WidgetUpdater;
 
 import com.bratazo.privamatic.R;
 
+import kotlin.Unit;
 import w.l0_2;
 
 // Text content of the outlined button (id 0) and the filled button (id 1)
@@ -39,7 +40,7 @@ public final class ButtonLabel implements b3.f_2 {
                 } else {
                     composer.L();
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 l0_2 rowScope2 = (l0_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -50,7 +51,7 @@ public final class ButtonLabel implements b3.f_2 {
                 } else {
                     composer2.L();
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 /** Hands item (a tab) to callback when clicked. */
 public final class ClickAction implements b3.a_2 {
     public final b3.c_2 callback;
@@ -15,6 +17,6 @@ public final class ClickAction implements b3.a_2 {
     @Override
     public final Object a() {
         callback.n(item);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

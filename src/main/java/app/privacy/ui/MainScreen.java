@@ -12,6 +12,7 @@ import O.b0_2;
 import android.content.Context;
 
 import com.bratazo.privamatic.MainActivity;
+import kotlin.Unit;
 
 public final class MainScreen implements b3.e_2 {
     public final int id;
@@ -57,7 +58,7 @@ public final class MainScreen implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 O.p_2 composer2 = (O.p_2) obj;
@@ -69,7 +70,7 @@ public final class MainScreen implements b3.e_2 {
                 } else {
                     composer2.L();
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.privacy.ui;
 import app.privacy.onboarding.OnboardingPrefs;
 
 import O.b0_2;
+import kotlin.Unit;
 
 public final class OnboardingToggle implements b3.a_2 {
     public final int id;
@@ -25,7 +26,7 @@ public final class OnboardingToggle implements b3.a_2 {
                 this.prefsHolder.preferences.edit().putBoolean("onboarding_complete", true).apply();
 
                 mutableState.setValue(true);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0_2 mutableState2 = this.onboardingState;
@@ -36,7 +37,7 @@ public final class OnboardingToggle implements b3.a_2 {
                 } else {
                     this.prefsHolder.preferences.edit().putBoolean("onboarding_complete", false).apply();
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

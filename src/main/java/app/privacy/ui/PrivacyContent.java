@@ -7,6 +7,7 @@ import app.privacy.data.UiText;
 
 import app.privacy.onboarding.OnboardingPrefs;
 
+import kotlin.Unit;
 import navigation.NavigationState;
 import navigation.Screen;
 
@@ -73,7 +74,7 @@ public final class PrivacyContent implements b3.e_2 {
                         composer.p(false);
                     }
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -99,7 +100,7 @@ public final class PrivacyContent implements b3.e_2 {
                     }
 
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -118,7 +119,7 @@ public final class PrivacyContent implements b3.e_2 {
                     composer3.p(false);
                     DashboardComposables.TabBar(value, tabSelectHandler, composer3, 0);
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 composer4 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -130,7 +131,7 @@ public final class PrivacyContent implements b3.e_2 {
                     // style.
                     M3.b(((UiText) brandQuote).asString(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g, composer4, 0, 0, 65534);
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

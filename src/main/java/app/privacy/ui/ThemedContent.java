@@ -1,5 +1,7 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
+
 public final class ThemedContent implements b3.e_2 {
     public final W.a_2 content;
     public final boolean darkTheme;
@@ -19,6 +21,6 @@ public final class ThemedContent implements b3.e_2 {
         // is read but not used.
         int updatedChanged = O.d_2.X($changed | 1);
         AppTheme.setThemeContent(darkTheme, content, (O.p_2) composer, updatedChanged);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.privacy.ui;
 
+import kotlin.Unit;
 import model.DataPoint;
 import app.privacy.data.KeySelector;
 
@@ -36,7 +37,7 @@ public final class WidgetCallbacks implements b3.c_2 {
 
     @Override
     public final Object n(Object p) {
-        Object unit = O2.p_2.a;
+        Object unit = Unit.INSTANCE;
         Object receiver = target;
         switch (this.id) {
             case 0: {

@@ -3,6 +3,7 @@ package app.privacy.ui;
 import L.k2;
 
 import com.bratazo.privamatic.WidgetConfigurationActivity;
+import kotlin.Unit;
 
 public final class WidgetRoot implements b3.e_2 {
     public final int id;
@@ -26,7 +27,7 @@ public final class WidgetRoot implements b3.e_2 {
                 } else {
                     composer.L();
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer2 = (O.p_2) obj;
@@ -38,7 +39,7 @@ public final class WidgetRoot implements b3.e_2 {
                 } else {
                     composer2.L();
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.privacy.widget.WidgetUpdater;
 
 import com.bratazo.privamatic.WidgetConfigurationActivity;
 
+import kotlin.Unit;
 import w.e0_2;
 
 public final class WidgetScreen implements b3.f_2 {
@@ -62,6 +63,6 @@ public final class WidgetScreen implements b3.f_2 {
         } else {
             composer.L();
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+
 /**
- * Both branches pass quickWin to onSelected.n and return O2.p_2.a, so kind does not change
+ * Both branches pass quickWin to onSelected.n and return Unit.INSTANCE, so kind does not change
  * behavior.
  */
 public final class ActionCallback implements b3.a_2 {
@@ -21,12 +23,12 @@ public final class ActionCallback implements b3.a_2 {
             case 0:
                 {
                     onSelected.n(quickWin);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     onSelected.n(quickWin);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.privacy.ui2;
 
 import android.content.Context;
 import app.privacy.PrivacyViewModel;
+import kotlin.Unit;
 import maintenance.MaintenanceRepository;
 import app.privacy.model.PrivacyItem;
 import app.privacy.model.QuickWin;
@@ -43,7 +44,7 @@ public final class ActionRunner implements b3.a_2 {
         switch (this.kind) {
             case 0:
                 m3.D_2.r((r3.e_2) this.host, null, null, new RepositoryCheckJob((MaintenanceRepository) this.subject, (PrivacyViewModel) this.payload, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NavigationState screenState = (NavigationState) this.subject;
                 Boolean bool = Boolean.TRUE;
@@ -51,7 +52,7 @@ public final class ActionRunner implements b3.a_2 {
                 // when the job starts.
                 screenState.confirmed.setValue(bool);
                 m3.D_2.r((r3.e_2) this.host, null, null, new ConfirmedStateJob((L.w0_2) this.payload, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // A QuickWin without detail opens the item with a null target.
                 QuickWinDetail detail = ((QuickWin) this.payload).detail;
@@ -59,7 +60,7 @@ public final class ActionRunner implements b3.a_2 {
                     str = detail.target;
                 }
                 ItemLauncher.open((Context) this.host, (PrivacyItem) this.subject, str);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.privacy.ui2;
 
 import L.M3;
+import kotlin.Unit;
 
 /**
  * Kind 0 labels a Button and any other kind an OutlinedButton. Both pass $text to M3.b with
@@ -40,6 +41,6 @@ public final class ButtonLabelContent implements b3.f_2 {
                     break;
                 }
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

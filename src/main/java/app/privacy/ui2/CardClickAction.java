@@ -1,6 +1,7 @@
 package app.privacy.ui2;
 
 import app.privacy.onboarding.OnboardingPrefs;
+import kotlin.Unit;
 
 /** Tapping the advertising-ID card: turns force_show_ad_id_check over, shows it on the switch, and shows message. */
 public final class CardClickAction implements b3.a_2 {
@@ -27,6 +28,6 @@ public final class CardClickAction implements b3.a_2 {
         if (scope != null) {
             m3.D_2.r(scope, null, null, (b3.e_2) (s, c) -> new NameSubmitter(snackbarHost, message).invoke((kotlin.coroutines.Continuation) c), 3);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Maps each DataPoint to a canvas position and caches the label Paint and pointer handler. It then
@@ -148,6 +149,6 @@ public final class ChartBoxContent implements b3.f_2 {
             // becomes labelRight, and textOffset and offset become the two dot radii.
             g0.c_2.a(canvasModifier, new ChartDrawer(minValue, maxValue, graphHeight, range, chartHeight, topMargin, backgroundColor, leftMargin, availableWidth, lineHeight, positions, labelColor, points, selected, selectedColor, textOffset, offset, dp, labelPaint), composer, 0);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.privacy.ui2;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws a label and marker every 10 units from minValue.d to maxValue.d, then a polyline through
@@ -111,6 +112,6 @@ public final class ChartDrawer implements b3.c_2 {
             boolean isSelected = c3.h.a(points.get(i4), selected);
             j0.e_2.j0(isSelected ? selectedRadius : selectedPointRadius, 120, isSelected ? selectedFillColor : lineColor, position, scope);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

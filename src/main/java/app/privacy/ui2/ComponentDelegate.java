@@ -1,5 +1,7 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one section composable with the captured modifier. Kinds 0–9 each pick a named
  * section. Any other value, such as -1 or 10, falls through to showProgressIndicator. changedArg
@@ -28,61 +30,61 @@ public final class ComponentDelegate implements b3.e_2 {
                     // changed of 0 becomes X(1) and 6 becomes X(7).
                     int updatedChanged = O.d_2.X(changed | 1);
                     app.ui.compose.PrivacyComposablesKt.OverviewSection(modifier, composer, updatedChanged);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = O.d_2.X(changed | 1);
                     ResetScreens.showProgressIndicator(modifier, composer, updatedChanged);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedChanged = O.d_2.X(changed | 1);
                     composables.PrivacyWidgetsKt.InfoSection(modifier, composer, updatedChanged);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedChanged = O.d_2.X(changed | 1);
                     composables.PrivacyWidgetsKt.TipsSection(modifier, composer, updatedChanged);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int updatedChanged = O.d_2.X(changed | 1);
                     app.ui.compose.PrivacyComposablesKt.StatsSection(modifier, composer, updatedChanged);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int updatedChanged = O.d_2.X(changed | 1);
                     app.ui.compose.PrivacyComposablesKt.PermissionsSection(modifier, composer, updatedChanged);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int updatedChanged = O.d_2.X(changed | 1);
                     app.ui.compose.PrivacyComposablesKt.TrackersSection(modifier, composer, updatedChanged);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int updatedChanged = O.d_2.X(changed | 1);
                     app.ui.compose.PrivacyComposablesKt.HistorySection(modifier, composer, updatedChanged);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     int updatedChanged = O.d_2.X(changed | 1);
                     composables.PrivacyWidgetsKt.SettingsSection(modifier, composer, updatedChanged);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     int updatedChanged = O.d_2.X(changed | 1);
                     composables.PrivacyWidgetsKt.AboutSection(modifier, composer, updatedChanged);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind outside 0–9 lands here instead of failing, so a mistyped kind shows the
             // progress indicator rather than a section.
@@ -90,7 +92,7 @@ public final class ComponentDelegate implements b3.e_2 {
                 {
                     int updatedChanged = O.d_2.X(changed | 1);
                     ResetScreens.showProgressIndicator(modifier, composer, updatedChanged);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

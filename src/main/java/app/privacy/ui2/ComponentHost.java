@@ -1,5 +1,7 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes QuickWinCard for kind 0 and QuickWinItem for any other kind, with the captured
  * quickWin, onClick and modifier. changedArg is unused.
@@ -32,7 +34,7 @@ public final class ComponentHost implements b3.e_2 {
                     b3.a_2 onClick = this.onClick;
                     a0.l_2 modifier = this.modifier;
                     app.ui.compose.PrivacyComposablesKt.QuickWinCard(quickWin, onClick, modifier, composer, updatedChanged);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +42,7 @@ public final class ComponentHost implements b3.e_2 {
                     b3.a_2 onClick = this.onClick;
                     a0.l_2 modifier = this.modifier;
                     app.ui.compose.PrivacyComposablesKt.QuickWinItem(quickWin, onClick, modifier, composer, updatedChanged);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.privacy.ui2;
 
 import app.ui.compose.ScreenComposables;
+import kotlin.Unit;
 
 /** The advertising-ID screens' summary button label and the steps card. */
 public final class ComposableLambdas {
@@ -10,7 +11,7 @@ public final class ComposableLambdas {
         ScreenComposables.title("Reset your advertising ID", composer);
         ScreenComposables.text("1. Open the ad settings and reset or delete the advertising ID.", composer);
         ScreenComposables.text("2. Come back and tell what you did.", composer);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private ComposableLambdas() {

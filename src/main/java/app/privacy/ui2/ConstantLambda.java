@@ -1,5 +1,7 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+
 /** Kind 1: a new state holding -1, kind 2: a new state holding false, kind 3: nothing; other kinds return the kind (the pager's page count). */
 public final class ConstantLambda implements b3.a_2 {
     public final int kind;
@@ -16,7 +18,7 @@ public final class ConstantLambda implements b3.a_2 {
             case 2:
                 return O.d_2.M(Boolean.FALSE, O.W_2.i);
             case 3:
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 return kind;
         }

@@ -2,6 +2,7 @@ package app.privacy.ui2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Re-invokes QuickWinsPanel with every captured argument. The incoming changedArg is ignored and
@@ -46,6 +47,6 @@ public final class ContentWrapper implements b3.e_2 {
         a0.l_2 modifier = this.modifier;
         app.ui.compose.PrivacyComposablesKt.QuickWinsPanel(quickWins, completedWins, dismissedIds, summary, onComplete,
                 this.onDismiss, onUndo, onOpen, onRefresh, modifier, composer, updatedChanged);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 starts StateFirstJob; any other kind starts StateSecondJob on the same scope.
  */
@@ -19,10 +21,10 @@ public final class CoroutineRunner implements b3.a_2 {
         switch (this.kind) {
             case 0:
                 m3.D_2.r(this.$scope, null, null, new StateFirstJob(this.$viewModel, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 m3.D_2.r(this.$scope, null, null, new StateSecondJob(this.$viewModel, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import L.U3;
 import L.V3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 fills a TextButton with a count label. Any other kind fills a list item with either the
@@ -54,7 +55,7 @@ public final class CountLabelContent implements b3.f_2 {
                     G0.D_2 labelStyle = ((U3) composer.k(V3.a)).n;
                     M3.b(label, null, ((L.Y_2) composer.k(L.a0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 itemScope = (x.c_2) obj;
@@ -122,7 +123,7 @@ public final class CountLabelContent implements b3.f_2 {
                         composer.p(false);
                     }
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

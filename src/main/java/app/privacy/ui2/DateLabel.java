@@ -8,6 +8,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both kinds format the timestamps of the points returned by P2.m_2.j0 and P2.m_2.o0.
@@ -50,7 +51,7 @@ public final class DateLabel implements b3.f_2 {
                         M3.b(text, null, ((L.Y_2) composer.k(L.a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     }
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +99,7 @@ public final class DateLabel implements b3.f_2 {
                         // Closes the row group opened by V() above.
                         composer.p(true);
                     }
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

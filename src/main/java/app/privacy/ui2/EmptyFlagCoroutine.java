@@ -1,6 +1,7 @@
 package app.privacy.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This sets expandedState to false only when items is empty. With any items present, expandedState
@@ -28,7 +29,7 @@ public final class EmptyFlagCoroutine extends U2.j_2 implements b3.e_2 {
         // The scope is passed to d but never stored. The body runs on a fresh instance bound to
         // the given continuation.
         EmptyFlagCoroutine coroutine = (EmptyFlagCoroutine) d((S2.d_2) obj2, scope);
-        Object unit = O2.p_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class EmptyFlagCoroutine extends U2.j_2 implements b3.e_2 {
             Boolean value = Boolean.FALSE;
             expandedState.setValue(value);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.privacy.ui2;
 
 import app.ui.compose.ScreenComposables;
+import kotlin.Unit;
 
 /**
  * Kind 0: the top bar's "Clear" action; kind 1: the history card, the score history and its row "Clear history".
@@ -19,7 +20,7 @@ public final class EntryAdapter implements b3.f_2 {
     public final Object i(Object scope, Object composerArg, Object changed) {
         b3.a_2 ask = () -> {
             dialogState.setValue(Boolean.TRUE);
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         };
         if (kind == 0) {
             ScreenComposables.textButton("Clear", ask, (O.p_2) composerArg);
@@ -27,6 +28,6 @@ public final class EntryAdapter implements b3.f_2 {
             app.ui.compose.PrivacyComposablesKt.HistorySection(null, (O.p_2) composerArg, 0);
             ScreenComposables.clickableText("Clear history", ask, (O.p_2) composerArg);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+
 public final class FilterHandler implements b3.c_2 {
     // 0: filter selection, otherwise: launches the quick win job
     public final int kind;
@@ -22,7 +24,7 @@ public final class FilterHandler implements b3.c_2 {
                     app.privacy.onboarding.TimeRange filter = (app.privacy.onboarding.TimeRange) value;
                     ((O.b0_2) context).setValue(null);
                     ((b3.c_2) handler).n(filter);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -31,7 +33,7 @@ public final class FilterHandler implements b3.c_2 {
                     // handler an r3.e_2, or the casts fail.
                     QuickWinJob job = new QuickWinJob((maintenance.MaintenanceContextHolder) context, quickWin, null);
                     m3.D_2.r((r3.e_2) handler, null, null, job, 3);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

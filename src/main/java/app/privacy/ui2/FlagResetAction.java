@@ -1,5 +1,7 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same way. The wrapped action runs before visibleState is set to false, so
  * at that moment visibleState still holds its old value.
@@ -22,12 +24,12 @@ public final class FlagResetAction implements b3.a_2 {
             case 0: {
                 action.a();
                 visibleState.setValue(Boolean.FALSE);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 action.a();
                 visibleState.setValue(Boolean.FALSE);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+
 /**
  * kind 0 and any other kind differ only in three things: the group key, the StateActions kind (5
  * or 23) and the icon.
@@ -19,12 +21,12 @@ public final class IconButtonContent implements b3.e_2 {
             } else {
                 W.a_2 back = W.b_2.c(-1650000040, (b3.e_2) (c, ch) -> {
                     app.ui.compose.ScreenComposables.textButton("Back", onClick, (O.p_2) c);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 L.v_2.b(app.ui.compose.ScreenComposables.slot(-1650000041, kind == 9 ? "Score breakdown" : "History",
                         composer), null, back, null, 0.0F, w.e_2.e(composer).f, null, composer, 3462, 146);
             }
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -48,7 +50,7 @@ public final class IconButtonContent implements b3.e_2 {
                         composer.p(false);
                         L.L0_2.k(onClick, null, false, null, null, null, null, null, null, PrimaryIconContent.icon, composer, 805306374, 510);
                     }
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +68,7 @@ public final class IconButtonContent implements b3.e_2 {
                         composer.p(false);
                         L.L0_2.k(onClick, null, false, null, null, null, null, null, null, SecondaryIconContent.icon, composer, 805306374, 510);
                     }
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

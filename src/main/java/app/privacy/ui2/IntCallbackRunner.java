@@ -1,5 +1,7 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+
 /**
  * Binds one fixed int to a callback; every call passes the same boxed value.
  */
@@ -16,6 +18,6 @@ public final class IntCallbackRunner implements b3.a_2 {
     public final Object a() {
         Integer boxedValue = Integer.valueOf(this.$value);
         this.$callback.n(boxedValue);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import model.CheckResult;
 import data.ListEntry;
 import components.EntryComposables;
@@ -11,7 +13,7 @@ import java.util.List;
  * Variant 0 expects a list of CheckResult and every other variant a list of ListEntry. A list of
  * the wrong type throws ClassCastException.
  */
-public final class ItemContentLambda extends c3.i_2 implements b3.g_2 {
+public final class ItemContentLambda extends Lambda<Object> implements b3.g_2 {
 	public final int variant;
 	public final List items;
 
@@ -46,7 +48,7 @@ public final class ItemContentLambda extends c3.i_2 implements b3.g_2 {
 							L.L0_2.m(62, 2), null, W.b_2.c(-971634578, new ItemContent(item, 2), composer), composer, 196614, 20);
 					composer.p(false);
 				}
-				return O2.p_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				x.c_2 itemScope = (x.c_2) scopeArg;
@@ -67,7 +69,7 @@ public final class ItemContentLambda extends c3.i_2 implements b3.g_2 {
 					EntryComposables.entryItem(entry, composer, 0);
 					composer.p(false);
 				}
-				return O2.p_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package app.privacy.ui2;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the list scope in a fixed order: filter chips, optional range text, count label, optional
@@ -77,6 +78,6 @@ public final class LazyListBuilder implements b3.c_2 {
             // whose size is passed here.
             listScope.F(size, keyLambda, contentTypeLambda, new W.a_2(-632812321, itemContent, true));
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.privacy.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every variant only reads items at the index and returns null, whatever the variant.
  */
-public final class ListIndexLambda extends c3.i_2 implements b3.c_2 {
+public final class ListIndexLambda extends Lambda implements b3.c_2 {
 	public final int variant;
 	public final List items;
 

@@ -3,6 +3,7 @@ package app.privacy.ui2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Reports to onNearest the entry of values whose point is closest to the click within maxDistance,
@@ -91,6 +92,6 @@ public final class NearestItemSelector implements b3.c_2 {
         }
         // onNearest is always called, so a miss reports null rather than skipping the call.
         onNearest.n(selectedValue);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

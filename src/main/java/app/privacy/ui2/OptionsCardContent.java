@@ -8,6 +8,7 @@ import app.privacy.ui.InternalUtilsKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card body that shows a title, a prompt, one full-width button per option and a footer. Every
@@ -160,6 +161,6 @@ public final class OptionsCardContent implements b3.f_2 {
 			M3.b(footer, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 65528);
 			composer.p(true);
 		}
-		return O2.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ package app.privacy.ui2;
 import L.c3_2;
 import L.r2_2;
 import L.s2;
+import kotlin.Unit;
 
 /**
  * Content padded by paddingValues and then by 16, laid out as a column with 16 between children.
@@ -100,6 +101,6 @@ public final class PaddedContent implements b3.f_2 {
             // Closes the column group opened by V() above.
             composer.p(true);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.privacy.ui2;
 import L.M3;
 import L.U3;
 import L.V3;
+import kotlin.Unit;
 
 /**
  * Renders one row for a ChartItem. The row holds the category icon and a spacer, then a column
@@ -132,6 +133,6 @@ public final class ProgressCardContent implements b3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.privacy.UiState;
 import app.privacy.ui.InternalUtilsKt;
 import app.ui.compose.DashboardComposables;
 import components.HideStateAction;
+import kotlin.Unit;
 
 /**
  * Builds the reset actions row. The loading flag is read from uiState on every pass, so the row
@@ -67,6 +68,6 @@ public final class ResetContent implements b3.e_2 {
 			composer.p(false);
 			DashboardComposables.DashboardTopBar(onScroll, onReset, onClear, (UiState) this.uiState.getValue() instanceof LoadingState, composer, 384);
 		}
-		return O2.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

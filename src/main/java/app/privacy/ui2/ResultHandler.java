@@ -5,6 +5,7 @@ import app.privacy.PackageJob;
 import app.privacy.PeriodChangeJob;
 import app.privacy.PrivacyViewModel;
 import app.privacy.onboarding.TimeRange;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes a TimeRange and kinds 1 and up take a package name string; each starts its job on
@@ -31,13 +32,13 @@ public final class ResultHandler implements b3.c_2 {
                 // periodFlow receives the new range before PeriodChangeJob is created.
                 periodFlow.j(null, timeRange);
                 m3.D_2.r(androidx.lifecycle.K_2.g(privacyViewModel), null, null, new PeriodChangeJob(privacyViewModel, timeRange, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) value;
                 c3.h.e(str, "pkg");
                 PrivacyViewModel privacyViewModel2 = this.$viewModel;
                 m3.D_2.r(androidx.lifecycle.K_2.g(privacyViewModel2), null, null, new PackageJob(privacyViewModel2, str, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             // Takes the same package string as kind 1, but starts PackageFollowUpJob instead of
             // PackageJob.
             default:
@@ -45,7 +46,7 @@ public final class ResultHandler implements b3.c_2 {
                 c3.h.e(str2, "pkg");
                 PrivacyViewModel privacyViewModel3 = this.$viewModel;
                 m3.D_2.r(androidx.lifecycle.K_2.g(privacyViewModel3), null, null, new PackageFollowUpJob(privacyViewModel3, str2, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.privacy.ui2;
 
 import app.privacy.PrivacyViewModel;
+import kotlin.Unit;
 import maintenance.MaintenanceRepository;
 import model.CheckType;
 
@@ -29,6 +30,6 @@ public final class ScanLauncher implements b3.a_2 {
         // unchanged.
         LoadingStateReset loadingStateReset = new LoadingStateReset(this.$context, this.$checkType, this.$viewModel, this.$enabledState, null);
         m3.D_2.r(this.$scope, null, null, loadingStateReset, 3);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one showResetScreen call so the call can be repeated later with a new
  * composer.
@@ -30,6 +32,6 @@ public final class ScreenInvoker implements b3.e_2 {
         b3.a_2 onOpen = this.$onOpen;
         a0.l_2 modifier = this.$modifier;
         ResetScreens.showResetScreen(this.$timestamp, this.$onAction, this.$onClose, onOpen, modifier, composer, flags);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+
 /**
  * Same pattern as ScreenInvoker, for showDateSummary with only the timestamp, action and modifier
  * captured.
@@ -25,6 +27,6 @@ public final class ScreenInvokerSimple implements b3.e_2 {
         b3.a_2 onAction = this.$onAction;
         a0.l_2 modifier = this.$modifier;
         ResetScreens.showDateSummary(this.$timestamp, onAction, modifier, composer, flags);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ import L.S3;
 import L.T3;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three uses, chosen by kind. Kind 0 draws a bar with two slot lambdas.
  * Kind 1 draws a button labelled confirmLabel. Any other kind draws one labelled dismissLabel.
- * Every branch returns O2.p_2.a.
+ * Every branch returns Unit.INSTANCE.
  */
 public final class SectionContent implements b3.e_2 {
     // Selects which composable body this instance renders
@@ -25,7 +26,7 @@ public final class SectionContent implements b3.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         O.W_2 emptyValue = O.l_2.a;
-        Object unit = O2.p_2.a;
+        Object unit = Unit.INSTANCE;
         O.b0_2 showConfirmDialog = this.showConfirmDialog;
         b3.a_2 onResetAll = this.onResetAll;
         switch (kind) {

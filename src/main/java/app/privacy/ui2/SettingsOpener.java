@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SettingsOpener implements b3.a_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class SettingsOpener implements b3.a_2 {
 
     @Override // b3.a_2
     public final Object a() {
-        Object unit = O2.p_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Context context = this.$context;

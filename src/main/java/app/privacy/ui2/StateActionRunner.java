@@ -2,6 +2,7 @@ package app.privacy.ui2;
 
 import java.time.format.DateTimeFormatter;
 import app.privacy.PrivacyViewModel;
+import kotlin.Unit;
 import maintenance.MaintenanceContextHolder;
 import maintenance.MaintenanceRepository;
 import app.privacy.model.QuickWin;
@@ -35,7 +36,7 @@ public final class StateActionRunner implements b3.a_2 {
 
     @Override // b3.a_2
     public final Object a() {
-        Object unit = O2.p_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 DateTimeFormatter dateFormatter = ResetScreens.dateFormatter;

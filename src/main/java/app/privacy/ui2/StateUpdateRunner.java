@@ -1,5 +1,7 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+
 /**
  * Every kind first sets the state to true and then starts a job on the captured scope; only the
  * job class differs, and kind 2 and above use FlagThirdJob.
@@ -23,15 +25,15 @@ public final class StateUpdateRunner implements b3.a_2 {
             case 0:
                 this.$state.setValue(Boolean.TRUE);
                 m3.D_2.r(this.$scope, null, null, new FlagFirstJob(this.$viewModel, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$state.setValue(Boolean.TRUE);
                 m3.D_2.r(this.$scope, null, null, new FlagSecondJob(this.$viewModel, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$state.setValue(Boolean.TRUE);
                 m3.D_2.r(this.$scope, null, null, new FlagThirdJob(this.$viewModel, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

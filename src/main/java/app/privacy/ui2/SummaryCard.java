@@ -4,6 +4,7 @@ import L.M3;
 import L.U3;
 import L.V3;
 import L.c3_2;
+import kotlin.Unit;
 
 /**
  * Card body: a clickable full-width row holding a weighted column of two string resources, then a
@@ -117,6 +118,6 @@ public final class SummaryCard implements b3.f_2 {
                     null, composer, 48, 124);
             composer.p(true);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
+
 /**
  * Captures one showOptionsCard call; $text is an int passed straight through as the card's first
  * argument.
@@ -28,6 +30,6 @@ public final class SwitchContentInvoker implements b3.e_2 {
         b3.c_2 onChange = this.$onChange;
         a0.l_2 modifier = this.$modifier;
         ResetScreens.showOptionsCard(this.$text, this.$checked, onChange, modifier, composer, flags);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
 import navigation.DashboardTab;
 import navigation.NavigationState;
 import navigation.Screen;
@@ -20,13 +21,13 @@ public final class TabSelectHandler implements b3.c_2 {
 				Screen tab = (Screen) obj;
 				c3.h.e(tab, "tab");
 				this.controller.select(tab);
-				return O2.p_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				DashboardTab tab = (DashboardTab) obj;
 				c3.h.e(tab, "tab");
 				this.controller.secondaryTab.setValue(tab);
-				return O2.p_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

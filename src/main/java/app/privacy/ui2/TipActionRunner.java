@@ -6,6 +6,7 @@ import app.privacy.PrivacyViewModel;
 import app.privacy.RefreshJob;
 import app.privacy.ReloadJob;
 import app.privacy.RetryJob;
+import kotlin.Unit;
 
 /**
  * The kind picks what a tap does; kinds 3, 4 and any kind outside 0 to 6 call restartRefresh.
@@ -26,28 +27,28 @@ public final class TipActionRunner implements b3.a_2 {
             case 0: {
                 PrivacyViewModel privacyViewModel = this.$viewModel;
                 m3.D_2.r(androidx.lifecycle.K_2.g(privacyViewModel), null, null, new ReloadJob(privacyViewModel, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PrivacyViewModel privacyViewModel = this.$viewModel;
                 m3.D_2.r(androidx.lifecycle.K_2.g(privacyViewModel), null, null, new ReloadJob(privacyViewModel, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PrivacyViewModel privacyViewModel = this.$viewModel;
                 m3.D_2.r(androidx.lifecycle.K_2.g(privacyViewModel), null, null, new RefreshJob(privacyViewModel, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 this.$viewModel.restartRefresh();
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.$viewModel.restartRefresh();
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 PrivacyViewModel privacyViewModel = this.$viewModel;
                 m3.D_2.r(androidx.lifecycle.K_2.g(privacyViewModel), null, null, new RetryJob(privacyViewModel, null), 3);
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PrivacyViewModel privacyViewModel = this.$viewModel;
@@ -56,11 +57,11 @@ public final class TipActionRunner implements b3.a_2 {
                 if (!(privacyViewModel.getScoreState().getValue() instanceof LoadingState)) {
                     m3.D_2.r(androidx.lifecycle.K_2.g(privacyViewModel), null, null, new LoadJob(privacyViewModel, null), 3);
                 }
-                return O2.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.$viewModel.restartRefresh();
-                return O2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import kotlin.Unit;
 import maintenance.PrivacyTipHistory;
 import model.PrivacyTip;
 
@@ -28,7 +29,7 @@ public final class TipDismissEffect extends U2.j_2 implements b3.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Runs the body once, straight away, with no suspension point.
         TipDismissEffect created = (TipDismissEffect) d((S2.d_2) continuation, (m3.B_2) scope);
-        Object unit = O2.p_2.a;
+        Object unit = Unit.INSTANCE;
         created.o(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class TipDismissEffect extends U2.j_2 implements b3.e_2 {
             privacyTipHistory.preferences.edit().putLong("tip_shown_".concat(str), System.currentTimeMillis()).apply();
             this.$shownState.setValue(str);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.privacy.ui2;
 import android.content.Context;
 import app.privacy.ui.ContextActionRunner;
 import app.privacy.ui.InternalUtilsKt;
+import kotlin.Unit;
 
 /**
  * Column body of the tips screen. When isLoading is false it shows the date summary; when true it
@@ -138,6 +139,6 @@ public final class TipsScreenContent implements b3.f_2 {
             }
             composer.p(true);
         }
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.privacy.ui2;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 import model.CheckType;
 import app.privacy.model.QuickWin;
 import app.privacy.model.QuickWinType;
@@ -23,7 +24,7 @@ public final class ValueChangeHandler implements b3.c_2 {
 
     @Override // b3.c_2
     public final Object n(Object value) {
-        Object unit = O2.p_2.a;
+        Object unit = Unit.INSTANCE;
         O.b0_2 mutableState = this.$checkedState;
         O.b0_2 mutableState2 = this.$state;
         switch (this.kind) {

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import model.CheckResult;
 import checks.ChartItem;
 import model.SdkCatalog;
@@ -93,7 +96,7 @@ import androidx.lifecycle.V_2;
 import b3.c_2;
 
 import c3.h;
-import c3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import h0.G_2;
 import h0.M_2;
@@ -444,13 +447,13 @@ public abstract class DashboardComposables {
     }
 
     /**
-     * The initializer must also be an i_2 because it is cast to one; any other type throws
+     * The initializer must also be an Lambda because it is cast to one; any other type throws
      * ClassCastException here rather than on first access.
      */
     public static O2.e_2 createLazy(b3.a_2 initializer) {
         o_2 uninitialized = o_2.a;
         q_2 lazy = new q_2();
-        lazy.d = (i_2) initializer;
+        lazy.d = (Lambda) initializer;
         // The value slot starts at the o_2.a marker until the initializer runs.
         lazy.e = uninitialized;
         return lazy;
@@ -1323,7 +1326,7 @@ public abstract class DashboardComposables {
             }
             b0_2 thirdVisible = (b0_2) rememberedThird;
             composer.p(false);
-            Object unit = O2.p_2.a;
+            Object unit = Unit.INSTANCE;
             composer.R(-653820731);
             Object rememberedEffect = composer.G();
             // The effect is created once without a key and passed with Unit, so the reveal
@@ -1658,12 +1661,12 @@ public abstract class DashboardComposables {
                 rememberedScope = scopeHolder;
             }
             r3.e_2 coroutineScope = ((O.y_2) rememberedScope).d;
-            // checkStates holds P2.v_2.d and pendingActions holds P2.x_2.d until their flows emit.
-            b0_2 checkStates = O.d_2.v(checkStore.createCheckFlow(), P2.v_2.d, null, composer, 48, 2);
+            // checkStates holds EmptyList.INSTANCE and pendingActions holds EmptySet.INSTANCE until their flows emit.
+            b0_2 checkStates = O.d_2.v(checkStore.createCheckFlow(), EmptyList.INSTANCE, null, composer, 48, 2);
             Context actionContext = actionStore.context;
             i3.e_2 storeProperty = app.privacy.onboarding.SdkScanStores.sdkScanDataStoreProperties[0];
             g_2 actionsFlow = ((C1.i_2) app.privacy.onboarding.SdkScanStores.sdkScanPrefs.a(actionContext, storeProperty).e).h();
-            b0_2 pendingActions = O.d_2.v(new C1.a_2(6, actionsFlow), P2.x_2.d, null, composer, 48, 2);
+            b0_2 pendingActions = O.d_2.v(new C1.a_2(6, actionsFlow), EmptySet.INSTANCE, null, composer, 48, 2);
             composer.R(1910697607);
             Object rememberedRefresh = composer.G();
             W_2 policy = W_2.i;
@@ -2858,7 +2861,7 @@ public abstract class DashboardComposables {
             }
             r.d_2 sweepAnimatable = (r.d_2) rememberedAnimatable;
             composer.p(false);
-            Object unit = O2.p_2.a;
+            Object unit = Unit.INSTANCE;
             composer.R(-8062476);
             boolean animatableChanged = composer.h(sweepAnimatable);
             Object rememberedEffect = composer.G();

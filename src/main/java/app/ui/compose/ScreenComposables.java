@@ -4,6 +4,7 @@ import O.p_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.SdkCatalog;
 
 /** The dashboard's drawer, about dialog, SDK tab and sheet and app-action dialog, with small helpers. */
@@ -31,7 +32,7 @@ public final class ScreenComposables {
     public static W.a_2 label(int key, String text, p_2 composer) {
         return W.b_2.c(key, (b3.f_2) (scope, c, changed) -> {
             text(text, (p_2) c);
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -39,7 +40,7 @@ public final class ScreenComposables {
     public static W.a_2 slot(int key, String text, p_2 composer) {
         return W.b_2.c(key, (b3.e_2) (c, changed) -> {
             text(text, (p_2) c);
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -70,7 +71,7 @@ public final class ScreenComposables {
                 L.L0_2.l(((L.Y_2) composer.k(L.a0_2.a)).p, composer), L.L0_2.m(62, 2), null,
                 W.b_2.c(key, (b3.f_2) (scope, c, changed) -> {
                     column(androidx.compose.foundation.layout.a_2.h(a0.i_2.a, 16), (p_2) c, body);
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 196608, 18);
     }
 
@@ -103,7 +104,7 @@ public final class ScreenComposables {
                 + "them and shows what to change. Nothing leaves your phone. Version " + version;
         alert(onDismiss, W.b_2.c(-1592305181, (b3.e_2) (c, ch) -> {
             textButton("OK", onDismiss, (p_2) c);
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         }, composer), null, "About Privamatic", slot(-1592305182, about, composer), composer);
     }
 
@@ -148,7 +149,7 @@ public final class ScreenComposables {
                         textButton("Clear", onClear, c);
                         textButton("Close", onClose, c);
                     });
-                    return O2.p_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
     }
 
@@ -156,10 +157,10 @@ public final class ScreenComposables {
             a0.l_2 modifier, p_2 composer, int changed) {
         alert(onDismiss, W.b_2.c(-1592305185, (b3.e_2) (c, ch) -> {
             textButton("Done", onConfirm, (p_2) c);
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         }, composer), W.b_2.c(-1592305186, (b3.e_2) (c, ch) -> {
             textButton("Cancel", onDismiss, (p_2) c);
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         }, composer), "Quick win", slot(-1592305187, "Mark \"" + action.type + "\" as done?", composer), composer);
     }
 }

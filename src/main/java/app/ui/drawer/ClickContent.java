@@ -2,14 +2,16 @@ package app.ui.drawer;
 
 import app.ui.compose.ScreenComposables;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The top bar's navigation icon (kind 7): a menu button running onClick. */
-public final class ClickContent implements functions.Function2 {
-    public final Action0 onClick;
+public final class ClickContent implements Function2 {
+    public final Function0 onClick;
     public final int kind;
 
-    public ClickContent(Action0 onClick, int kind) {
+    public ClickContent(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
@@ -17,6 +19,6 @@ public final class ClickContent implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ScreenComposables.textButton("Menu", onClick::invoke, (O.p_2) composer);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

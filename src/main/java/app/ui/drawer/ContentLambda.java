@@ -2,12 +2,12 @@ package app.ui.drawer;
 
 import components.CommonComposables;
 import components.EntryComposables;
-import core.Unit;
+import kotlin.Unit;
 import data.ListEntry;
 import data.Record;
-import functions.Action0;
-import functions.Action1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerFlags;
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
     public final Object third;
     public final int changedFlags;
 
-    public ContentLambda(ListEntry first, boolean flag, Action1 second, Modifier third, int changedFlags) {
+    public ContentLambda(ListEntry first, boolean flag, Function1 second, Modifier third, int changedFlags) {
         variant = 1;
         this.first = first;
         this.flag = flag;
@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentLambda(Action0 first, Action0 second, Action0 third, boolean flag, int changedFlags) {
+    public ContentLambda(Function0 first, Function0 second, Function0 third, boolean flag, int changedFlags) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentLambda(Object second, boolean flag, Action0 first, Modifier third, int changedFlags, int variant) {
+    public ContentLambda(Object second, boolean flag, Function0 first, Modifier third, int changedFlags, int variant) {
         this.variant = variant;
         this.second = second;
         this.flag = flag;
@@ -61,9 +61,9 @@ public final class ContentLambda implements Function2 {
                     ((Integer) o1).getClass();
                     // Bit 0 is forced on in the captured flags before they are passed on.
                     int updated = ComposerFlags.updateChangedFlags(changedFlags | 1);
-                    Action0 thirdAction = (Action0) this.third;
+                    Function0 thirdAction = (Function0) this.third;
                     boolean flag = this.flag;
-                    EntryComposables.actionButtons((Action0) this.first, (Action0) this.second, thirdAction, flag, composer, updated);
+                    EntryComposables.actionButtons((Function0) this.first, (Function0) this.second, thirdAction, flag, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2 {
                     ((Integer) o1).getClass();
                     int updated = ComposerFlags.updateChangedFlags(changedFlags | 1);
                     ListEntry entry = (ListEntry) this.first;
-                    Action1 onChange = (Action1) this.second;
+                    Function1 onChange = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     EntryComposables.entryItem(entry, this.flag, onChange, modifier, composer, updated);
                     return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2 {
                     ((Integer) o1).getClass();
                     int updated = ComposerFlags.updateChangedFlags(changedFlags | 1);
                     Record record = (Record) this.second;
-                    Action0 onClick = (Action0) this.first;
+                    Function0 onClick = (Function0) this.first;
                     Modifier modifier = (Modifier) this.third;
                     CommonComposables.recordItem(record, this.flag, onClick, modifier, composer, updated);
                     return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int updated = ComposerFlags.updateChangedFlags(changedFlags | 1);
-                    Action0 onClick = (Action0) this.first;
+                    Function0 onClick = (Function0) this.first;
                     Modifier modifier = (Modifier) this.third;
                     CommonComposables.dateField((Long) this.second, this.flag, onClick, modifier, composer, updated);
                     return Unit.INSTANCE;

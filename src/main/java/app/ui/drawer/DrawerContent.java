@@ -1,19 +1,19 @@
 package app.ui.drawer;
 
 import chars.CharChecks;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import components.CommonComposables;
 import composition.ComposableLambda;
 import app.privacy.ui2.LazyListBuilder;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import data.CheckPoints;
 import model.DataPoint;
-import functions.Action0;
-import functions.Action1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnScope;
@@ -42,7 +42,7 @@ import java.util.Locale;
  * Composable body shared by two screens and chosen by variant. Variant 0 fills the drawer sheet
  * column and uses first to fourth as the click actions of four items. Any other variant builds the
  * list screen. There, first is the TimeRange, second the MutableState holding the selected
- * DataPoint, third the Action1 handed to the list builder, and fourth the item list. The casts in
+ * DataPoint, third the Function1 handed to the list builder, and fourth the item list. The casts in
  * invoke fail if the fields don't match the variant.
  */
 public final class DrawerContent implements Function3 {
@@ -88,11 +88,11 @@ public final class DrawerContent implements Function3 {
                         Modifier firstItemModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding, 0.0F, 2);
                         ComposableLambda firstLabel = DrawerItemContent.firstLabel;
                         ComposableLambda firstIcon = DrawerItemContent.firstIcon;
-                        NavigationDrawer.drawerItem(firstLabel, (Action0) this.first, firstItemModifier, firstIcon, null, null, null, null, composer, 27702);
+                        NavigationDrawer.drawerItem(firstLabel, (Function0) this.first, firstItemModifier, firstIcon, null, null, null, null, composer, 27702);
                         Modifier secondItemModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding, 0.0F, 2);
                         ComposableLambda secondLabel = DrawerItemContent.secondLabel;
                         ComposableLambda secondIcon = DrawerItemContent.secondIcon;
-                        NavigationDrawer.drawerItem(secondLabel, (Action0) this.second, secondItemModifier, secondIcon, null, null, null, null, composer, 27702);
+                        NavigationDrawer.drawerItem(secondLabel, (Function0) this.second, secondItemModifier, secondIcon, null, null, null, null, composer, 27702);
                         float gap = 8;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, gap));
                         // Each divider sits between two gap spacers, which sets the third and
@@ -102,14 +102,14 @@ public final class DrawerContent implements Function3 {
                         Modifier thirdItemModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding, 0.0F, 2);
                         ComposableLambda thirdLabel = DrawerItemContent.thirdLabel;
                         ComposableLambda thirdIcon = DrawerItemContent.thirdIcon;
-                        NavigationDrawer.drawerItem(thirdLabel, (Action0) this.third, thirdItemModifier, thirdIcon, null, null, null, null, composer, 27702);
+                        NavigationDrawer.drawerItem(thirdLabel, (Function0) this.third, thirdItemModifier, thirdIcon, null, null, null, null, composer, 27702);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, gap));
                         Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.j(baseModifier, padding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, gap));
                         Modifier fourthItemModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, padding, 0.0F, 2);
                         ComposableLambda fourthLabel = DrawerItemContent.fourthLabel;
                         ComposableLambda fourthIcon = DrawerItemContent.fourthIcon;
-                        NavigationDrawer.drawerItem(fourthLabel, (Action0) this.fourth, fourthItemModifier, fourthIcon, null, null, null, null, composer, 27702);
+                        NavigationDrawer.drawerItem(fourthLabel, (Function0) this.fourth, fourthItemModifier, fourthIcon, null, null, null, null, composer, 27702);
                     }
                     return Unit.INSTANCE;
                 }
@@ -335,7 +335,7 @@ public final class DrawerContent implements Function3 {
                         // Every value the builder captures is compared. Using | rather than ||
                         // keeps every changed() call running, so the same slots are visited in
                         // each composition.
-                        boolean inputsChanged = composer.changed((TimeRange) this.first) | composer.changed(state) | composer.changed((Action1) this.third) | composer.changedInstance((List) this.fourth)
+                        boolean inputsChanged = composer.changed((TimeRange) this.first) | composer.changed(state) | composer.changed((Function1) this.third) | composer.changedInstance((List) this.fourth)
                                 | composer.changedInstance(shortFormat) | composer.changed(value) | composer.changedInstance(longFormat) | composer.changedInstance(checkList);
                         Object contentValue = composer.rememberedValue();
                         if (inputsChanged || contentValue == empty) {
@@ -349,7 +349,7 @@ public final class DrawerContent implements Function3 {
                             contentValue = new LazyListBuilder(items, checkList, range, selectedState, onSelect, shortFormat, value, longFormat);
                             composer.updateRememberedValue(contentValue);
                         }
-                        Action1 content = (Action1) contentValue;
+                        Function1 content = (Function1) contentValue;
                         composer.endGroup(false);
                         LazyLists.lazyColumn(listModifier, null, listPadding, false, spacing, null, null, false, content, composer, 24960);
                     }

@@ -3,6 +3,7 @@ package app.ui.drawer;
 import app.ui.compose.ScreenComposables;
 
 import composition.ComposableLambda;
+import kotlin.Unit;
 
 /** Labels and icons of the drawer's four items: score breakdown, SDK results, history, about. */
 public final class DrawerItemContent {
@@ -21,14 +22,14 @@ public final class DrawerItemContent {
     private static ComposableLambda label(int key, String text) {
         return new ComposableLambda(key, (b3.e_2) (c, changed) -> {
             ScreenComposables.text(text, (O.p_2) c);
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
     private static ComposableLambda icon(int key) {
         return new ComposableLambda(key, (b3.e_2) (c, changed) -> {
             L.G0_2.a(e3.a_2.p(), null, null, 0L, (O.p_2) c, 48, 8);
-            return O2.p_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

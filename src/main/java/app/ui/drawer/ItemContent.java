@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui.compose.ScreenComposables;
 
+import kotlin.Unit;
 import model.CheckResult;
 
 /** Card content (kind 2) of one check result: its title and what it costs. */
@@ -22,6 +23,6 @@ public final class ItemContent implements b3.f_2 {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ScreenComposables.title(context.getString(item.type.titleRes), composer);
         ScreenComposables.text(item.passed ? "Passed" : "-" + item.penalty() + " points", composer);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.drawer;
 
+import kotlin.Unit;
+
 /** Text slot of a tab: the label of a navigation.Screen or navigation.DashboardTab. */
 public final class LabelContent implements b3.e_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class LabelContent implements b3.e_2 {
         String label = tab instanceof navigation.Screen ? ((navigation.Screen) tab).label
                 : ((navigation.DashboardTab) tab).label;
         app.ui.compose.ScreenComposables.text(label, (O.p_2) composer);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

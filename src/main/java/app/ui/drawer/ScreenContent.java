@@ -5,8 +5,8 @@ import composition.ComposableLambdas;
 import content.IconContent;
 import kotlin.Unit;
 import data.ScreenState;
-import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.DrawerInsets;
 import layout.InsetsHolders;
 import layout.WindowInsetsHolder;
@@ -26,17 +26,17 @@ import java.util.WeakHashMap;
 
 /**
  * Two composable bodies chosen by variant: 0 renders the drawer sheet and 1 the top app bar. Each
- * constructor fixes the variant. The capture fields hold Action0 values in one case and a
+ * constructor fixes the variant. The capture fields hold Function0 values in one case and a
  * ScreenState and Context in the other.
  */
 public final class ScreenContent implements Function2 {
     public final int variant;
     public final Object firstCapture;
     public final Object secondCapture;
-    public final Action0 firstAction;
-    public final Action0 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
-    public ScreenContent(ScreenState firstCapture, Context secondCapture, Action0 firstAction, Action0 secondAction) {
+    public ScreenContent(ScreenState firstCapture, Context secondCapture, Function0 firstAction, Function0 secondAction) {
         variant = 1;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Drawer variant. The two capture fields become the third and fourth drawer items.
      */
-    public ScreenContent(Action0 firstAction, Action0 secondAction, Action0 firstCapture, Action0 secondCapture) {
+    public ScreenContent(Function0 firstAction, Function0 secondAction, Function0 firstCapture, Function0 secondCapture) {
         variant = 0;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -70,10 +70,10 @@ public final class ScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         DrawerInsets insets = new DrawerInsets();
-                        Action0 thirdAction = (Action0) first;
-                        Action0 fourthAction = (Action0) second;
-                        Action0 firstAction = this.firstAction;
-                        Action0 secondAction = this.secondAction;
+                        Function0 thirdAction = (Function0) first;
+                        Function0 fourthAction = (Function0) second;
+                        Function0 firstAction = this.firstAction;
+                        Function0 secondAction = this.secondAction;
                         // firstAction and secondAction drive the first two drawer items and the
                         // captures drive the last two, in that order.
                         NavigationDrawer.drawerSheet(0.0F, 1572864, 0L, 0L, composer, ComposableLambdas.composableLambda(-1251956277, new DrawerContent(firstAction, secondAction, thirdAction, fourthAction, 0), composer), null,
@@ -99,9 +99,9 @@ public final class ScreenContent implements Function2 {
                         ScreenState state = (ScreenState) first;
                         Context context = (Context) second;
                         ComposableLambda title = ComposableLambdas.composableLambda(1035071824, new HeaderContent(state, 3, context), composer);
-                        Action0 firstAction = this.firstAction;
+                        Function0 firstAction = this.firstAction;
                         ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1246050094, new ClickContent(firstAction, 7), composer);
-                        Action0 secondAction = this.secondAction;
+                        Function0 secondAction = this.secondAction;
                         // The bar is given the system-bar insets of the current holder.
                         TopBars.topAppBar(title, null, navigationIcon, ComposableLambdas.composableLambda(1570465339, new IconContent(secondAction, 2), composer), 0.0F, insetsHolder.systemBars, colors, composer, 3462, 146);
                     }

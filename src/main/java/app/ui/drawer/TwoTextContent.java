@@ -1,6 +1,7 @@
 package app.ui.drawer;
 
 import app.ui.compose.ScreenComposables;
+import kotlin.Unit;
 
 /** Card content (kind 4): when the advertising ID was last checked and when the next check is due. */
 public final class TwoTextContent implements b3.f_2 {
@@ -19,6 +20,6 @@ public final class TwoTextContent implements b3.f_2 {
         O.p_2 composer = (O.p_2) composerArg;
         ScreenComposables.text("Last checked: " + start, composer);
         ScreenComposables.text("Next check due: " + end, composer);
-        return O2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import security.SecurityReport;
 

@@ -10,7 +10,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 import coroutines.ScopeJob;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.IoScheduler;
 
