@@ -3,6 +3,7 @@
  * rememberCoroutineScope, v/w collectAsState. Effects run on the host's main-thread scope. */
 package O;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 
 import java.util.Objects;
@@ -84,13 +85,13 @@ public final class d_2 {
     }
 
     /** collectAsState(StateFlow) */
-    public static b0_2 w(Object flow, p_2 composer) {
+    public static MutableState w(Object flow, p_2 composer) {
         return v(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
     }
 
     /** collectAsState(Flow, initial, context): a remembered state that a LaunchedEffect fills. The
      * effect is keyed by the flow's class, as callers build a new flow object on every pass. */
-    public static b0_2 v(Object flow, Object initial, Object context, p_2 composer, int changed, int mask) {
+    public static MutableState v(Object flow, Object initial, Object context, p_2 composer, int changed, int mask) {
         Object held = composer.G();
         if (!(held instanceof i0_2)) {
             held = new i0_2(initial);

@@ -2,13 +2,14 @@
  * write is seen by the host's global write observer, which schedules the next pass. */
 package O;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class i0_2<T> implements runtime.MutableState<T> {
-    private final androidx.compose.runtime.MutableState<T> state;
+public class i0_2<T> implements MutableState<T> {
+    private final MutableState<T> state;
 
     public i0_2(T value) {
         state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

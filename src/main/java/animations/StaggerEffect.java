@@ -1,17 +1,18 @@
 package animations;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** LaunchedEffect block: shows the five onboarding steps one after another. */
 public final class StaggerEffect extends U2.j_2 implements b3.e_2 {
-    final O.b0_2[] flags;
+    final MutableState[] flags;
     int step;
 
-    public StaggerEffect(O.b0_2 first, O.b0_2 firstArrow, O.b0_2 second, O.b0_2 secondArrow, O.b0_2 third,
+    public StaggerEffect(MutableState first, MutableState firstArrow, MutableState second, MutableState secondArrow, MutableState third,
             S2.d_2 continuation) {
         super(2, continuation);
-        flags = new O.b0_2[]{first, firstArrow, second, secondArrow, third};
+        flags = new MutableState[]{first, firstArrow, second, secondArrow, third};
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class StaggerEffect extends U2.j_2 implements b3.e_2 {
         while (step < flags.length) {
             // steps wait 300 ms, the arrows between them 200 ms
             long wait = step % 2 == 0 ? 300L : 200L;
-            O.b0_2 flag = flags[step];
+            MutableState flag = flags[step];
             if (flag.getValue() == Boolean.FALSE) {
                 flag.setValue(Boolean.TRUE);
                 Object delayed = kotlinx.coroutines.DelayKt.delay(wait, this);

@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.Unit;
  * a flag, null for a selection).
  */
 public final class HideStateAction implements b3.a_2 {
-    final O.b0_2 state;
+    final MutableState state;
     final int kind;
 
-    public HideStateAction(O.b0_2 state, int kind) {
+    public HideStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

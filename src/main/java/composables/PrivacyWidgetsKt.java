@@ -2,6 +2,7 @@ package composables;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.ScreenComposables;
 
 import com.bratazo.privamatic.R;
@@ -29,7 +30,7 @@ public final class PrivacyWidgetsKt {
     public static void SettingsSection(a0.l_2 modifier, O.p_2 composer, int changed) {
         Context context = context(composer);
         app.privacy.onboarding.OnboardingPrefs prefs = new app.privacy.onboarding.OnboardingPrefs(context);
-        O.b0_2 shown = (O.b0_2) app.ui.compose.PrivacyComposablesKt.remember(composer,
+        MutableState shown = (MutableState) app.ui.compose.PrivacyComposablesKt.remember(composer,
                 () -> O.d_2.M(prefs.preferences.getBoolean("force_show_ad_id_check", false), O.W_2.i));
         ScreenComposables.clickableText(context.getString(R.string.force_ad_id_title)
                 + ((Boolean) shown.getValue() ? ": on" : ": off"),

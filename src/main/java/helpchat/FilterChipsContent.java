@@ -1,5 +1,6 @@
 package helpchat;
 
+import androidx.compose.runtime.MutableState;
 import app.privacy.onboarding.TimeRange;
 import app.privacy.ui2.FilterHandler;
 import app.ui.compose.ScreenComposables;
@@ -8,11 +9,11 @@ import kotlin.Unit;
 /** List item (kind 2): one chip per period; the chosen one is marked, a tap clears the selected point and picks the period. */
 public final class FilterChipsContent implements b3.f_2 {
     public final TimeRange range;
-    public final O.b0_2 selectedState;
+    public final MutableState selectedState;
     public final b3.c_2 onFilterSelected;
     public final int kind;
 
-    public FilterChipsContent(TimeRange range, O.b0_2 selectedState, b3.c_2 onFilterSelected, int kind) {
+    public FilterChipsContent(TimeRange range, MutableState selectedState, b3.c_2 onFilterSelected, int kind) {
         this.range = range;
         this.selectedState = selectedState;
         this.onFilterSelected = onFilterSelected;

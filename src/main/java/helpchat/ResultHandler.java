@@ -1,5 +1,6 @@
 package helpchat;
 
+import androidx.compose.runtime.MutableState;
 import app.privacy.onboarding.OnboardingPrefs;
 import app.ui.compose.ScreenComposables;
 
@@ -22,7 +23,7 @@ public final class ResultHandler implements b3.f_2 {
         this.extra = format;
     }
 
-    public ResultHandler(OnboardingPrefs prefs, int kind, O.b0_2 pending) {
+    public ResultHandler(OnboardingPrefs prefs, int kind, MutableState pending) {
         this.subject = prefs;
         this.kind = kind;
         this.extra = pending;
@@ -37,7 +38,7 @@ public final class ResultHandler implements b3.f_2 {
                         + ((SimpleDateFormat) extra).format(new Date(((model.DataPoint) subject).timestamp)), composer);
             }
         } else {
-            O.b0_2 pending = (O.b0_2) extra;
+            MutableState pending = (MutableState) extra;
             if ((Boolean) pending.getValue()) {
                 ScreenComposables.text("The introduction shows at the next start.", composer);
             } else {

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import navigation.NavigationState;
 import navigation.Screen;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.p_2;
 
 /** The dashboard scaffold inside the drawer: top bar, the current page and the page bar. */
@@ -33,29 +33,29 @@ public final class DrawerScaffoldContent implements b3.e_2 {
     final r3.e_2 scope;
     final L.w0_2 drawerState;
     final PrivacyViewModel viewModel;
-    final b0_2 infoSheetVisible;
-    final b0_2 uiState;
+    final MutableState infoSheetVisible;
+    final MutableState uiState;
     final NavigationState navigation;
     final model.PrivacyTip currentTip;
     final maintenance.MaintenanceContextHolder actionStore;
-    final b0_2 flaggedApps;
-    final b0_2 pendingActions;
-    final b0_2 checkStates;
-    final b0_2 adIdDialogVisible;
-    final b0_2 selectedCheck;
-    final b0_2 selectedAction;
-    final b0_2 tipRefreshCount;
-    final b0_2 trustedPackages;
-    final b0_2 lastScan;
-    final b0_2 bannerDismissed;
-    final b0_2 sdkScanState;
+    final MutableState flaggedApps;
+    final MutableState pendingActions;
+    final MutableState checkStates;
+    final MutableState adIdDialogVisible;
+    final MutableState selectedCheck;
+    final MutableState selectedAction;
+    final MutableState tipRefreshCount;
+    final MutableState trustedPackages;
+    final MutableState lastScan;
+    final MutableState bannerDismissed;
+    final MutableState sdkScanState;
 
-    public DrawerScaffoldContent(r3.e_2 scope, L.w0_2 drawerState, PrivacyViewModel viewModel, b0_2 infoSheetVisible,
-            b0_2 uiState, NavigationState navigation, z.d_2 pagerState, model.PrivacyTip currentTip,
+    public DrawerScaffoldContent(r3.e_2 scope, L.w0_2 drawerState, PrivacyViewModel viewModel, MutableState infoSheetVisible,
+            MutableState uiState, NavigationState navigation, z.d_2 pagerState, model.PrivacyTip currentTip,
             maintenance.MaintenanceRepository checkStore, maintenance.MaintenanceContextHolder actionStore,
-            b0_2 flaggedApps, b0_2 scanHistory, b0_2 pendingActions, b0_2 checkStates, b0_2 adIdDialogVisible,
-            b0_2 selectedCheck, b0_2 selectedAction, b0_2 tipRefreshCount, b0_2 selectedTab, b0_2 trustedPackages,
-            b0_2 lastScan, b0_2 bannerDismissed, b0_2 sdkScanState) {
+            MutableState flaggedApps, MutableState scanHistory, MutableState pendingActions, MutableState checkStates, MutableState adIdDialogVisible,
+            MutableState selectedCheck, MutableState selectedAction, MutableState tipRefreshCount, MutableState selectedTab, MutableState trustedPackages,
+            MutableState lastScan, MutableState bannerDismissed, MutableState sdkScanState) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.viewModel = viewModel;

@@ -7,7 +7,7 @@ import L.a0_2;
 import L.q3_2;
 
 import O.W_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -52,7 +52,7 @@ public final class MainScreen implements b3.e_2 {
                         objGroupedValue = O.d_2.M(onboardingPrefs.preferences.getBoolean("onboarding_complete", false), W_2.i);
                         composer.b0(objGroupedValue);
                     }
-                    b0_2 mutableState = (b0_2) objGroupedValue;
+                    MutableState mutableState = (MutableState) objGroupedValue;
                     composer.p(false);
                     q3_2.a(androidx.compose.foundation.layout.c_2.c, null, ((Y_2) composer.k(a0_2.a)).n, 0L, 0.0f, 0.0f, null, W.b_2.c(-1821182793, new PrivacyContent(onboardingPrefs, i, mutableState), composer), composer, 12582918, 122);
                 } else {

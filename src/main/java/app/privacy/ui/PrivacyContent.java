@@ -24,7 +24,7 @@ import L.M3;
 import L.U3;
 import L.V3;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -49,7 +49,7 @@ public final class PrivacyContent implements b3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    b0_2 mutableState = (b0_2) isOnboardingComplete;
+                    MutableState mutableState = (MutableState) isOnboardingComplete;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Every composer.R key is closed by a matching composer.p(false). This
                         // branch opens two groups and closes both.
@@ -105,7 +105,7 @@ public final class PrivacyContent implements b3.e_2 {
                 O.p_2 composer3 = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
-                } else if (((UiState) ((b0_2) isOnboardingComplete).getValue()) instanceof LoadedState) {
+                } else if (((UiState) ((MutableState) isOnboardingComplete).getValue()) instanceof LoadedState) {
                     NavigationState viewModel = (NavigationState) brandQuote;
                     Screen value = (Screen) viewModel.state.getValue();
                     composer3.R(-815641116);

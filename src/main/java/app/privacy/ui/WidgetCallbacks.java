@@ -12,7 +12,7 @@ import app.privacy.ui2.ListIndexLambda;
 
 import app.privacy.widget.WidgetUpdater;
 
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.e0_2;
 
 import android.app.Application;
@@ -108,7 +108,7 @@ public final class WidgetCallbacks implements b3.c_2 {
             }
             default: {
                 DataPoint item = (DataPoint) p;
-                b0_2 mutableState = (b0_2) receiver;
+                MutableState mutableState = (MutableState) receiver;
                 mutableState.setValue(item);
                 return unit;
             }

@@ -1,17 +1,18 @@
 package app.privacy.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.privacy.onboarding.OnboardingPrefs;
 import kotlin.Unit;
 
 /** Tapping the advertising-ID card: turns force_show_ad_id_check over, shows it on the switch, and shows message. */
 public final class CardClickAction implements b3.a_2 {
     public final OnboardingPrefs prefs;
-    public final O.b0_2 forceShown;
+    public final MutableState forceShown;
     public final L.c3_2 snackbarHost;
     public final String message;
     public final r3.e_2 scope;
 
-    public CardClickAction(OnboardingPrefs prefs, L.c3_2 snackbarHost, O.b0_2 checkState, O.b0_2 forceShown,
+    public CardClickAction(OnboardingPrefs prefs, L.c3_2 snackbarHost, MutableState checkState, MutableState forceShown,
             String message, r3.e_2 scope) {
         this.prefs = prefs;
         this.forceShown = forceShown;

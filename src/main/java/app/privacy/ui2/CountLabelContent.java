@@ -4,6 +4,8 @@ import L.M3;
 import L.U3;
 import L.V3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 
@@ -15,9 +17,9 @@ public final class CountLabelContent implements b3.f_2 {
     public final int kind;
 
     public final List items;
-    public final O.b0_2 expandedState;
+    public final MutableState expandedState;
 
-    public CountLabelContent(List list, O.b0_2 mutableState, int i) {
+    public CountLabelContent(List list, MutableState mutableState, int i) {
         this.kind = i;
         this.items = list;
         this.expandedState = mutableState;
@@ -70,7 +72,7 @@ public final class CountLabelContent implements b3.f_2 {
                     // (size argument 280) that holds a single text message.
                     if (!list.isEmpty()) {
                         composer.R(1859533354);
-                        O.X0_2 state = expandedState;
+                        State state = expandedState;
                         // In this kind, the same expandedState field holds a model.DataPoint or
                         // null, not the Boolean used by kind 0.
                         model.DataPoint value = (model.DataPoint) state.getValue();

@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class EmptyFlagCoroutine extends U2.j_2 implements b3.e_2 {
 
     public final List items;
-    public final O.b0_2 expandedState;
+    public final MutableState expandedState;
 
-    public EmptyFlagCoroutine(List items, O.b0_2 expandedState, S2.d_2 continuation) {
+    public EmptyFlagCoroutine(List items, MutableState expandedState, S2.d_2 continuation) {
         super(2, continuation);
         this.items = items;
         this.expandedState = expandedState;

@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.compose.ScreenComposables;
 import kotlin.Unit;
 
@@ -8,10 +9,10 @@ import kotlin.Unit;
  * Both ask first (dialogState).
  */
 public final class EntryAdapter implements b3.f_2 {
-    public final O.b0_2 dialogState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public EntryAdapter(O.b0_2 dialogState, int kind) {
+    public EntryAdapter(MutableState dialogState, int kind) {
         this.dialogState = dialogState;
         this.kind = kind;
     }

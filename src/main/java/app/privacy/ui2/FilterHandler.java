@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class FilterHandler implements b3.c_2 {
@@ -22,7 +23,7 @@ public final class FilterHandler implements b3.c_2 {
                     // value must be a TimeRange. context is cleared to null before handler runs,
                     // so handler already sees the cleared state.
                     app.privacy.onboarding.TimeRange filter = (app.privacy.onboarding.TimeRange) value;
-                    ((O.b0_2) context).setValue(null);
+                    ((MutableState) context).setValue(null);
                     ((b3.c_2) handler).n(filter);
                     return Unit.INSTANCE;
                 }

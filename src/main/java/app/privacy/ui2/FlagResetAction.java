@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,9 +11,9 @@ public final class FlagResetAction implements b3.a_2 {
     public final int kind;
 
     public final b3.a_2 action;
-    public final O.b0_2 visibleState;
+    public final MutableState visibleState;
 
-    public FlagResetAction(b3.a_2 action, O.b0_2 visibleState, int i) {
+    public FlagResetAction(b3.a_2 action, MutableState visibleState, int i) {
         this.kind = i;
         this.action = action;
         this.visibleState = visibleState;

@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,8 +9,8 @@ import kotlin.Unit;
  */
 public final class IconButtonContent implements b3.e_2 {
     public final int kind;
-    public final O.b0_2 state;
-    public IconButtonContent(O.b0_2 state, int i) { this.kind = i; this.state = state; }
+    public final MutableState state;
+    public IconButtonContent(MutableState state, int i) { this.kind = i; this.state = state; }
     /** The click form: kind 1 the menu button, kinds 9 and 11 the back top bars of the breakdown and history screens. */
     public b3.a_2 onClick;
     public IconButtonContent(b3.a_2 onClick, int i) { this.kind = i; this.state = null; this.onClick = onClick; }

@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import kotlin.Unit;
@@ -13,13 +14,13 @@ public final class LazyListBuilder implements b3.c_2 {
     public final List dataPoints;
     public final List items;
     public final app.privacy.onboarding.TimeRange timeRange;
-    public final O.b0_2 selectedState;
+    public final MutableState selectedState;
     public final b3.c_2 onFilterSelected;
     public final SimpleDateFormat rangeFormat;
     public final model.DataPoint latestPoint;
     public final SimpleDateFormat timeFormat;
 
-    public LazyListBuilder(List dataPoints, List items, app.privacy.onboarding.TimeRange timeRange, O.b0_2 selectedState,
+    public LazyListBuilder(List dataPoints, List items, app.privacy.onboarding.TimeRange timeRange, MutableState selectedState,
             b3.c_2 onFilterSelected, SimpleDateFormat rangeFormat, model.DataPoint latestPoint,
             SimpleDateFormat timeFormat) {
         this.dataPoints = dataPoints;
@@ -37,7 +38,7 @@ public final class LazyListBuilder implements b3.c_2 {
         x.g_2 listScope = (x.g_2) scopeArg;
         b3.c_2 onFilterSelected = this.onFilterSelected;
         app.privacy.onboarding.TimeRange timeRange = this.timeRange;
-        O.b0_2 selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         helpchat.FilterChipsContent filterChips = new helpchat.FilterChipsContent(timeRange, selectedState,
                 onFilterSelected, 2);
         x.g_2.E(listScope, null, new W.a_2(205485334, filterChips, true), 3);

@@ -3,6 +3,7 @@ package app.privacy.ui2;
 import L.c3_2;
 import L.r2_2;
 import L.s2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -11,16 +12,16 @@ import kotlin.Unit;
  */
 public final class PaddedContent implements b3.f_2 {
     public final app.privacy.onboarding.OnboardingPrefs item;
-    public final O.b0_2 state;
-    public final O.b0_2 nowPlayingNotifier;
+    public final MutableState state;
+    public final MutableState nowPlayingNotifier;
     public final r3.e_2 scope;
     public final String label;
-    public final O.b0_2 checkedState;
+    public final MutableState checkedState;
     public final c3_2 colors;
-    public final O.b0_2 dialogState;
+    public final MutableState dialogState;
 
-    public PaddedContent(app.privacy.onboarding.OnboardingPrefs item, O.b0_2 state, O.b0_2 nowPlayingNotifier, r3.e_2 scope,
-            String label, O.b0_2 checkedState, c3_2 colors, O.b0_2 dialogState) {
+    public PaddedContent(app.privacy.onboarding.OnboardingPrefs item, MutableState state, MutableState nowPlayingNotifier, r3.e_2 scope,
+            String label, MutableState checkedState, c3_2 colors, MutableState dialogState) {
         this.item = item;
         this.state = state;
         this.nowPlayingNotifier = nowPlayingNotifier;
@@ -75,7 +76,7 @@ public final class PaddedContent implements b3.f_2 {
             O.Y0_2 shapes = s2.a;
             C.d_2 firstShape = ((r2_2) composer.k(shapes)).c;
             app.privacy.onboarding.OnboardingPrefs item = this.item;
-            O.b0_2 state = this.state;
+            MutableState state = this.state;
             L.L0_2.c(firstCardModifier, firstShape, null, firstElevation, null,
                     W.b_2.c(-912503536, new helpchat.ResultHandler(item, 9, state), composer), composer, 196614, 20);
             a0.l_2 secondCardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -83,8 +84,8 @@ public final class PaddedContent implements b3.f_2 {
             C.d_2 secondShape = ((r2_2) composer.k(shapes)).c;
             r3.e_2 scope = this.scope;
             String label = this.label;
-            O.b0_2 nowPlayingNotifier = this.nowPlayingNotifier;
-            O.b0_2 checkedState = this.checkedState;
+            MutableState nowPlayingNotifier = this.nowPlayingNotifier;
+            MutableState checkedState = this.checkedState;
             c3_2 colors = this.colors;
             // The second card receives nowPlayingNotifier in SummaryCard's state slot. this.state
             // reaches only the first card's ResultHandler.
@@ -95,7 +96,7 @@ public final class PaddedContent implements b3.f_2 {
             a0.l_2 thirdCardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             L.L_2 thirdElevation = L.L0_2.m(62, elevation);
             C.d_2 thirdShape = ((r2_2) composer.k(shapes)).c;
-            O.b0_2 dialogState = this.dialogState;
+            MutableState dialogState = this.dialogState;
             L.L0_2.c(thirdCardModifier, thirdShape, null, thirdElevation, null,
                     W.b_2.c(-1017109736, new EntryAdapter(dialogState, 1), composer), composer, 196614, 20);
             // Closes the column group opened by V() above.

@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.privacy.LoadingState;
 import app.privacy.PrivacyViewModel;
 import app.privacy.UiState;
@@ -16,10 +17,10 @@ public final class ResetContent implements b3.e_2 {
 	public final r3.e_2 coroutineScope;
 	public final L.w0_2 listState;
 	public final PrivacyViewModel viewModel;
-	public final O.b0_2 selectedDate;
-	public final O.b0_2 uiState;
+	public final MutableState selectedDate;
+	public final MutableState uiState;
 
-	public ResetContent(r3.e_2 coroutineScope, L.w0_2 listState, PrivacyViewModel viewModel, O.b0_2 selectedDate, O.b0_2 uiState) {
+	public ResetContent(r3.e_2 coroutineScope, L.w0_2 listState, PrivacyViewModel viewModel, MutableState selectedDate, MutableState uiState) {
 		this.coroutineScope = coroutineScope;
 		this.listState = listState;
 		this.viewModel = viewModel;

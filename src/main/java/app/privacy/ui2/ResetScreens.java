@@ -7,6 +7,7 @@ import L.k2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.privacy.ui.InternalUtilsKt;
@@ -87,7 +88,7 @@ public abstract class ResetScreens {
 			}
 			b3.a_2 dateInit = (b3.a_2) cachedDateInit;
 			composer.p(false);
-			O.b0_2 dateState = (O.b0_2) O2.l_2.R(dateInputs, null, dateInit, composer, 0, 6);
+			MutableState dateState = (MutableState) O2.l_2.R(dateInputs, null, dateInit, composer, 0, 6);
 			Object[] counterInputs = new Object[0];
 			composer.R(-500676321);
 			Object cachedCounterInit = composer.G();
@@ -98,7 +99,7 @@ public abstract class ResetScreens {
 			}
 			b3.a_2 counterInit = (b3.a_2) cachedCounterInit;
 			composer.p(false);
-			O.b0_2 counterState = (O.b0_2) O2.l_2.R(counterInputs, null, counterInit, composer, 3072, 6);
+			MutableState counterState = (MutableState) O2.l_2.R(counterInputs, null, counterInit, composer, 3072, 6);
 			Object[] flagInputs = new Object[0];
 			composer.R(-500674014);
 			Object cachedFlagInit = composer.G();
@@ -108,7 +109,7 @@ public abstract class ResetScreens {
 			}
 			b3.a_2 flagInit = (b3.a_2) cachedFlagInit;
 			composer.p(false);
-			O.b0_2 flagState = (O.b0_2) O2.l_2.R(flagInputs, null, flagInit, composer, 3072, 6);
+			MutableState flagState = (MutableState) O2.l_2.R(flagInputs, null, flagInit, composer, 3072, 6);
 			Integer counterKey = ((Number) counterState.getValue()).intValue();
 			composer.R(-500670110);
 			boolean counterStateChanged = composer.f(counterState);

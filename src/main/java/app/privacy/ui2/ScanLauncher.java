@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.privacy.PrivacyViewModel;
 import kotlin.Unit;
 import maintenance.MaintenanceRepository;
@@ -14,9 +15,9 @@ public final class ScanLauncher implements b3.a_2 {
     public final MaintenanceRepository $context;
     public final CheckType $checkType;
     public final PrivacyViewModel $viewModel;
-    public final O.b0_2 $enabledState;
+    public final MutableState $enabledState;
 
-    public ScanLauncher(r3.e_2 coroutineScope, MaintenanceRepository repository, CheckType checkType, PrivacyViewModel privacyViewModel, O.b0_2 mutableState) {
+    public ScanLauncher(r3.e_2 coroutineScope, MaintenanceRepository repository, CheckType checkType, PrivacyViewModel privacyViewModel, MutableState mutableState) {
         this.$scope = coroutineScope;
         this.$context = repository;
         this.$checkType = checkType;

@@ -3,6 +3,7 @@ package app.privacy.ui2;
 import L.S3;
 import L.T3;
 
+import androidx.compose.runtime.MutableState;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 
@@ -15,9 +16,9 @@ public final class SectionContent implements b3.e_2 {
     // Selects which composable body this instance renders
     public final int kind;
     public final b3.a_2 onResetAll;
-    public final O.b0_2 showConfirmDialog;
+    public final MutableState showConfirmDialog;
 
-    public SectionContent(b3.a_2 onResetAll, O.b0_2 showConfirmDialog, int kind) {
+    public SectionContent(b3.a_2 onResetAll, MutableState showConfirmDialog, int kind) {
         this.kind = kind;
         this.onResetAll = onResetAll;
         this.showConfirmDialog = showConfirmDialog;
@@ -27,7 +28,7 @@ public final class SectionContent implements b3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         O.W_2 emptyValue = O.l_2.a;
         Object unit = Unit.INSTANCE;
-        O.b0_2 showConfirmDialog = this.showConfirmDialog;
+        MutableState showConfirmDialog = this.showConfirmDialog;
         b3.a_2 onResetAll = this.onResetAll;
         switch (kind) {
             case 0:

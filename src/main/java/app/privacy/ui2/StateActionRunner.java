@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 import app.privacy.PrivacyViewModel;
 import kotlin.Unit;
@@ -14,11 +15,11 @@ import app.privacy.model.QuickWin;
 public final class StateActionRunner implements b3.a_2 {
     public final int kind;
     public final Object handle;
-    public final O.b0_2 state;
+    public final MutableState state;
     public final Object input;
     public final Object extra;
 
-    public StateActionRunner(r3.e_2 scope, Object input, Object extra, O.b0_2 mutableState, int kind) {
+    public StateActionRunner(r3.e_2 scope, Object input, Object extra, MutableState mutableState, int kind) {
         this.kind = kind;
         this.handle = scope;
         this.input = input;
@@ -26,7 +27,7 @@ public final class StateActionRunner implements b3.a_2 {
         this.state = mutableState;
     }
 
-    public StateActionRunner(b3.a_2 action, O.b0_2 mutableState, O.b0_2 mutableState2, O.b0_2 mutableState3) {
+    public StateActionRunner(b3.a_2 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 0;
         this.handle = action;
         this.state = mutableState;
@@ -43,8 +44,8 @@ public final class StateActionRunner implements b3.a_2 {
                 // All three states are reset before the action runs: index to -1, input to false,
                 // extra to true.
                 this.state.setValue(-1);
-                ((O.b0_2) this.input).setValue(Boolean.FALSE);
-                ((O.b0_2) this.extra).setValue(Boolean.TRUE);
+                ((MutableState) this.input).setValue(Boolean.FALSE);
+                ((MutableState) this.extra).setValue(Boolean.TRUE);
                 ((b3.a_2) this.handle).a();
                 return unit;
             }

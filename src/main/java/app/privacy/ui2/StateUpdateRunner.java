@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class StateUpdateRunner implements b3.a_2 {
     public final int kind;
     public final r3.e_2 $scope;
-    public final O.b0_2 $state;
+    public final MutableState $state;
     public final L.w0_2 $viewModel;
 
-    public StateUpdateRunner(r3.e_2 scope, O.b0_2 mutableState, L.w0_2 state, int kind) {
+    public StateUpdateRunner(r3.e_2 scope, MutableState mutableState, L.w0_2 state, int kind) {
         this.kind = kind;
         this.$scope = scope;
         this.$state = mutableState;

@@ -4,6 +4,7 @@ import L.M3;
 import L.U3;
 import L.V3;
 import L.c3_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -11,14 +12,14 @@ import kotlin.Unit;
  * control showing checkedState.
  */
 public final class SummaryCard implements b3.f_2 {
-    public final O.b0_2 state;
+    public final MutableState state;
     public final r3.e_2 scope;
     public final String label;
     public final app.privacy.onboarding.OnboardingPrefs item;
-    public final O.b0_2 checkedState;
+    public final MutableState checkedState;
     public final c3_2 colors;
 
-    public SummaryCard(app.privacy.onboarding.OnboardingPrefs item, c3_2 colors, O.b0_2 state, O.b0_2 checkedState, String label,
+    public SummaryCard(app.privacy.onboarding.OnboardingPrefs item, c3_2 colors, MutableState state, MutableState checkedState, String label,
             r3.e_2 scope) {
         this.state = state;
         this.scope = scope;

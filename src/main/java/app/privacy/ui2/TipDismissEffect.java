@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import maintenance.PrivacyTipHistory;
 import model.PrivacyTip;
@@ -11,9 +12,9 @@ import model.PrivacyTip;
 public final class TipDismissEffect extends U2.j_2 implements b3.e_2 {
     public final PrivacyTip $tip;
     public final PrivacyTipHistory $prefs;
-    public final O.b0_2 $shownState;
+    public final MutableState $shownState;
 
-    public TipDismissEffect(PrivacyTip tip, PrivacyTipHistory privacyTipHistory, O.b0_2 mutableState, S2.d_2 continuation) {
+    public TipDismissEffect(PrivacyTip tip, PrivacyTipHistory privacyTipHistory, MutableState mutableState, S2.d_2 continuation) {
         super(2, continuation);
         this.$tip = tip;
         this.$prefs = privacyTipHistory;

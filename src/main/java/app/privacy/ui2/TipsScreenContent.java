@@ -1,6 +1,7 @@
 package app.privacy.ui2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import app.privacy.ui.ContextActionRunner;
 import app.privacy.ui.InternalUtilsKt;
 import kotlin.Unit;
@@ -11,9 +12,9 @@ import kotlin.Unit;
  */
 public final class TipsScreenContent implements b3.f_2 {
     public final long $timestamp;
-    public final O.b0_2 $expandedState;
-    public final O.b0_2 $selectedState;
-    public final O.b0_2 $isLoading;
+    public final MutableState $expandedState;
+    public final MutableState $selectedState;
+    public final MutableState $isLoading;
     public final b3.a_2 $dismissAction;
     public final Context $context;
     public final b3.a_2 $onAction;
@@ -22,7 +23,7 @@ public final class TipsScreenContent implements b3.f_2 {
      * expandedState holds the selected option index as an Integer, -1 for none, and selectedState
      * holds a Boolean, despite their names.
      */
-    public TipsScreenContent(long timestamp, O.b0_2 expandedState, O.b0_2 selectedState, O.b0_2 isLoading, b3.a_2 dismissAction, Context context, b3.a_2 onAction) {
+    public TipsScreenContent(long timestamp, MutableState expandedState, MutableState selectedState, MutableState isLoading, b3.a_2 dismissAction, Context context, b3.a_2 onAction) {
         this.$timestamp = timestamp;
         this.$expandedState = expandedState;
         this.$selectedState = selectedState;
@@ -68,10 +69,10 @@ public final class TipsScreenContent implements b3.f_2 {
                 InternalUtilsKt.recordKeyed(currentHash, composer, currentHash, setHash);
             }
             O.d_2.U(composer, y0.j_2.d, contentModifier);
-            O.b0_2 mutableState = this.$isLoading;
+            MutableState mutableState = this.$isLoading;
             O.W_2 empty = O.l_2.a;
-            O.b0_2 mutableState2 = this.$expandedState;
-            O.b0_2 mutableState3 = this.$selectedState;
+            MutableState mutableState2 = this.$expandedState;
+            MutableState mutableState3 = this.$selectedState;
             // Dismissing through StateActionRunner sets isLoading to true, which switches this
             // body to the other branch.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {

@@ -1,5 +1,6 @@
 package app.privacy.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import model.CheckType;
@@ -13,10 +14,10 @@ import app.privacy.util.StateFlags;
  */
 public final class ValueChangeHandler implements b3.c_2 {
     public final int kind;
-    public final O.b0_2 $state;
-    public final O.b0_2 $checkedState;
+    public final MutableState $state;
+    public final MutableState $checkedState;
 
-    public ValueChangeHandler(O.b0_2 mutableState, O.b0_2 mutableState2, int kind) {
+    public ValueChangeHandler(MutableState mutableState, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.$state = mutableState;
         this.$checkedState = mutableState2;
@@ -25,8 +26,8 @@ public final class ValueChangeHandler implements b3.c_2 {
     @Override // b3.c_2
     public final Object n(Object value) {
         Object unit = Unit.INSTANCE;
-        O.b0_2 mutableState = this.$checkedState;
-        O.b0_2 mutableState2 = this.$state;
+        MutableState mutableState = this.$checkedState;
+        MutableState mutableState2 = this.$state;
         switch (this.kind) {
             case 0:
                 Integer selected = (Integer) value;

@@ -58,9 +58,9 @@ import L.x2_2;
 
 import O.W0_2;
 import O.W_2;
-import O.X0_2;
+import androidx.compose.runtime.State;
 import O.Y0_2;
-import O.b0_2;
+import androidx.compose.runtime.MutableState;
 import O.i0_2;
 import O.m0_2;
 import O.p_2;
@@ -1300,31 +1300,31 @@ public abstract class DashboardComposables {
                 rememberedFirst = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedFirst);
             }
-            b0_2 firstVisible = (b0_2) rememberedFirst;
+            MutableState firstVisible = (MutableState) rememberedFirst;
             Object rememberedFirstArrow = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -653828387);
             if (rememberedFirstArrow == emptyMarker) {
                 rememberedFirstArrow = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedFirstArrow);
             }
-            b0_2 firstArrowVisible = (b0_2) rememberedFirstArrow;
+            MutableState firstArrowVisible = (MutableState) rememberedFirstArrow;
             Object rememberedSecond = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -653826595);
             if (rememberedSecond == emptyMarker) {
                 rememberedSecond = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedSecond);
             }
-            b0_2 secondVisible = (b0_2) rememberedSecond;
+            MutableState secondVisible = (MutableState) rememberedSecond;
             Object rememberedSecondArrow = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -653824771);
             if (rememberedSecondArrow == emptyMarker) {
                 rememberedSecondArrow = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedSecondArrow);
             }
-            b0_2 secondArrowVisible = (b0_2) rememberedSecondArrow;
+            MutableState secondArrowVisible = (MutableState) rememberedSecondArrow;
             Object rememberedThird = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -653822979);
             if (rememberedThird == emptyMarker) {
                 rememberedThird = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedThird);
             }
-            b0_2 thirdVisible = (b0_2) rememberedThird;
+            MutableState thirdVisible = (MutableState) rememberedThird;
             composer.p(false);
             Object unit = Unit.INSTANCE;
             composer.R(-653820731);
@@ -1343,22 +1343,22 @@ public abstract class DashboardComposables {
             // once shown.
             float slideOffset = ((R0.b_2) composer.k(d0_2.f)).G(16);
             // Steps fade and slide over 300 ms, arrows fade over 200 ms.
-            X0_2 alpha1 = r.h.b(((Boolean) firstVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
+            State alpha1 = r.h.b(((Boolean) firstVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     r.e_2.r(300, 6, null), "alpha1", composer, 3120, 20);
             float offset1Target = ((Boolean) firstVisible.getValue()).booleanValue() ? 0.0F : slideOffset;
             w_2 easing = r.B_2.a;
-            X0_2 offset1 = r.h.b(offset1Target, r.e_2.r(300, 2, easing), "offset1", composer, 3072, 20);
-            X0_2 alphaArrow1 = r.h.b(((Boolean) firstArrowVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
+            State offset1 = r.h.b(offset1Target, r.e_2.r(300, 2, easing), "offset1", composer, 3072, 20);
+            State alphaArrow1 = r.h.b(((Boolean) firstArrowVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     r.e_2.r(200, 6, null), "alphaArrow1", composer, 3120, 20);
-            X0_2 alpha2 = r.h.b(((Boolean) secondVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
+            State alpha2 = r.h.b(((Boolean) secondVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     r.e_2.r(300, 6, null), "alpha2", composer, 3120, 20);
-            X0_2 offset2 = r.h.b(((Boolean) secondVisible.getValue()).booleanValue() ? 0.0F : slideOffset,
+            State offset2 = r.h.b(((Boolean) secondVisible.getValue()).booleanValue() ? 0.0F : slideOffset,
                     r.e_2.r(300, 2, easing), "offset2", composer, 3072, 20);
-            X0_2 alphaArrow2 = r.h.b(((Boolean) secondArrowVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
+            State alphaArrow2 = r.h.b(((Boolean) secondArrowVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     r.e_2.r(200, 6, null), "alphaArrow2", composer, 3120, 20);
-            X0_2 alpha3 = r.h.b(((Boolean) thirdVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
+            State alpha3 = r.h.b(((Boolean) thirdVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     r.e_2.r(300, 6, null), "alpha3", composer, 3120, 20);
-            X0_2 offset3 = r.h.b(((Boolean) thirdVisible.getValue()).booleanValue() ? 0.0F : slideOffset,
+            State offset3 = r.h.b(((Boolean) thirdVisible.getValue()).booleanValue() ? 0.0F : slideOffset,
                     r.e_2.r(300, 2, easing), "offset3", composer, 3072, 20);
             a0.l_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 32, 0.0F,
                     2);
@@ -1628,16 +1628,16 @@ public abstract class DashboardComposables {
             }
             maintenance.PrivacyTipHistory tipPrefs = (maintenance.PrivacyTipHistory) rememberedTipPrefs;
             composer.p(false);
-            b0_2 uiState = O.d_2.w(currentViewModel.scanState, composer);
-            b0_2 flaggedApps = O.d_2.w(currentViewModel.flaggedApps, composer);
-            X0_2 sdkFindings = O.d_2.w(currentViewModel.sdkFindings, composer);
-            X0_2 sdkSummary = O.d_2.w(currentViewModel.sdkSummary, composer);
-            b0_2 trustedPackages = O.d_2.w(currentViewModel.trustedPackages, composer);
-            b0_2 lastScan = O.d_2.w(currentViewModel.lastScan, composer);
-            b0_2 selectedTab = O.d_2.w(currentViewModel.selectedTab, composer);
-            b0_2 scanHistory = O.d_2.w(currentViewModel.scanHistory, composer);
-            b0_2 bannerDismissed = O.d_2.w(currentViewModel.bannerDismissed, composer);
-            b0_2 sdkScanState = O.d_2.w(currentViewModel.sdkScanState, composer);
+            MutableState uiState = O.d_2.w(currentViewModel.scanState, composer);
+            MutableState flaggedApps = O.d_2.w(currentViewModel.flaggedApps, composer);
+            State sdkFindings = O.d_2.w(currentViewModel.sdkFindings, composer);
+            State sdkSummary = O.d_2.w(currentViewModel.sdkSummary, composer);
+            MutableState trustedPackages = O.d_2.w(currentViewModel.trustedPackages, composer);
+            MutableState lastScan = O.d_2.w(currentViewModel.lastScan, composer);
+            MutableState selectedTab = O.d_2.w(currentViewModel.selectedTab, composer);
+            MutableState scanHistory = O.d_2.w(currentViewModel.scanHistory, composer);
+            MutableState bannerDismissed = O.d_2.w(currentViewModel.bannerDismissed, composer);
+            MutableState sdkScanState = O.d_2.w(currentViewModel.sdkScanState, composer);
             composer.R(1099693166);
             navigation.Screen startScreen = navigation.Screen.DASHBOARD;
             navigation.DashboardTab startTab = navigation.DashboardTab.CHECKS;
@@ -1662,11 +1662,11 @@ public abstract class DashboardComposables {
             }
             r3.e_2 coroutineScope = ((O.y_2) rememberedScope).d;
             // checkStates holds EmptyList.INSTANCE and pendingActions holds EmptySet.INSTANCE until their flows emit.
-            b0_2 checkStates = O.d_2.v(checkStore.createCheckFlow(), EmptyList.INSTANCE, null, composer, 48, 2);
+            MutableState checkStates = O.d_2.v(checkStore.createCheckFlow(), EmptyList.INSTANCE, null, composer, 48, 2);
             Context actionContext = actionStore.context;
             i3.e_2 storeProperty = app.privacy.onboarding.SdkScanStores.sdkScanDataStoreProperties[0];
             g_2 actionsFlow = ((C1.i_2) app.privacy.onboarding.SdkScanStores.sdkScanPrefs.a(actionContext, storeProperty).e).h();
-            b0_2 pendingActions = O.d_2.v(new C1.a_2(6, actionsFlow), EmptySet.INSTANCE, null, composer, 48, 2);
+            MutableState pendingActions = O.d_2.v(new C1.a_2(6, actionsFlow), EmptySet.INSTANCE, null, composer, 48, 2);
             composer.R(1910697607);
             Object rememberedRefresh = composer.G();
             W_2 policy = W_2.i;
@@ -1674,13 +1674,13 @@ public abstract class DashboardComposables {
                 rememberedRefresh = O.d_2.M(0, policy);
                 composer.b0(rememberedRefresh);
             }
-            b0_2 tipRefreshCount = (b0_2) rememberedRefresh;
+            MutableState tipRefreshCount = (MutableState) rememberedRefresh;
             Object rememberedLastTip = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910702355);
             if (rememberedLastTip == emptyMarker) {
                 rememberedLastTip = O.d_2.M(null, policy);
                 composer.b0(rememberedLastTip);
             }
-            b0_2 lastTipId = (b0_2) rememberedLastTip;
+            MutableState lastTipId = (MutableState) rememberedLastTip;
             composer.p(false);
             app.privacy.UiState state = (app.privacy.UiState) uiState.getValue();
             int refreshCount = ((Number) tipRefreshCount.getValue()).intValue();
@@ -1833,43 +1833,43 @@ public abstract class DashboardComposables {
                 rememberedInfo = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedInfo);
             }
-            b0_2 infoSheetVisible = (b0_2) rememberedInfo;
+            MutableState infoSheetVisible = (MutableState) rememberedInfo;
             Object rememberedAbout = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910724747);
             if (rememberedAbout == emptyMarker) {
                 rememberedAbout = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedAbout);
             }
-            b0_2 aboutVisible = (b0_2) rememberedAbout;
+            MutableState aboutVisible = (MutableState) rememberedAbout;
             Object rememberedBreakdown = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910726987);
             if (rememberedBreakdown == emptyMarker) {
                 rememberedBreakdown = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedBreakdown);
             }
-            b0_2 breakdownVisible = (b0_2) rememberedBreakdown;
+            MutableState breakdownVisible = (MutableState) rememberedBreakdown;
             Object rememberedHistory = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910729067);
             if (rememberedHistory == emptyMarker) {
                 rememberedHistory = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedHistory);
             }
-            b0_2 historyVisible = (b0_2) rememberedHistory;
+            MutableState historyVisible = (MutableState) rememberedHistory;
             Object rememberedCheck = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910731260);
             if (rememberedCheck == emptyMarker) {
                 rememberedCheck = O.d_2.M(null, policy);
                 composer.b0(rememberedCheck);
             }
-            b0_2 selectedCheck = (b0_2) rememberedCheck;
+            MutableState selectedCheck = (MutableState) rememberedCheck;
             Object rememberedAction = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910733877);
             if (rememberedAction == emptyMarker) {
                 rememberedAction = O.d_2.M(null, policy);
                 composer.b0(rememberedAction);
             }
-            b0_2 selectedAction = (b0_2) rememberedAction;
+            MutableState selectedAction = (MutableState) rememberedAction;
             Object rememberedAdId = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1910736331);
             if (rememberedAdId == emptyMarker) {
                 rememberedAdId = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedAdId);
             }
-            b0_2 adIdDialogVisible = (b0_2) rememberedAdId;
+            MutableState adIdDialogVisible = (MutableState) rememberedAdId;
             composer.p(false);
             x2_2 sheetState = u1_2.f(6, 2, composer, true);
             composer.R(1910741735);
@@ -2174,7 +2174,7 @@ public abstract class DashboardComposables {
             if (appAction != null) {
                 composer.R(-2762203);
                 Object rememberedDismiss = composer.G();
-                b0_2 actionState;
+                MutableState actionState;
                 if (rememberedDismiss == emptyMarker) {
                     rememberedDismiss = new components.HideStateAction(actionState = selectedAction, 9);
                     composer.b0(rememberedDismiss);
@@ -2212,7 +2212,7 @@ public abstract class DashboardComposables {
                 long lastChecked = adIdState != null ? adIdState.lastChecked : 0L;
                 composer.R(1911201033);
                 Object rememberedDismiss = composer.G();
-                b0_2 dialogState;
+                MutableState dialogState;
                 if (rememberedDismiss == emptyMarker) {
                     rememberedDismiss = new components.HideStateAction(dialogState = adIdDialogVisible, 10);
                     composer.b0(rememberedDismiss);
@@ -2251,7 +2251,7 @@ public abstract class DashboardComposables {
         }
     }
 
-    public static final void setStateValue(b0_2 state, boolean value) {
+    public static final void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2691,7 +2691,7 @@ public abstract class DashboardComposables {
                 rememberedOnboarding = O.d_2.M(!appPrefs.preferences.getBoolean("onboarding_complete", false), policy);
                 composer.b0(rememberedOnboarding);
             }
-            b0_2 onboardingPending = (b0_2) rememberedOnboarding;
+            MutableState onboardingPending = (MutableState) rememberedOnboarding;
             Object rememberedCheckStore = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -1084490021);
             if (rememberedCheckStore == emptyMarker) {
                 rememberedCheckStore = new maintenance.MaintenanceRepository(context);
@@ -2704,7 +2704,7 @@ public abstract class DashboardComposables {
             h.e(checkId, "type");
             g_2 storeFlow = ((C1.i_2) ((C1.a_2) maintenance.MaintenanceDataStoreKt.getMaintenanceDataStore(checkStore.context)).e).h();
             // The ADVERTISING_ID_CHECK state is null until the store emits.
-            b0_2 adIdCheckState = O.d_2.v(new C2.h(storeFlow, checkStore, checkId, 1), null, null, composer, 48, 2);
+            MutableState adIdCheckState = O.d_2.v(new C2.h(storeFlow, checkStore, checkId, 1), null, null, composer, 48, 2);
             composer.R(-1084483370);
             Object rememberedForceShow = composer.G();
             if (rememberedForceShow == emptyMarker) {
@@ -2713,13 +2713,13 @@ public abstract class DashboardComposables {
                 rememberedForceShow = O.d_2.M(appPrefs.preferences.getBoolean("force_show_ad_id_check", false), policy);
                 composer.b0(rememberedForceShow);
             }
-            b0_2 forceShowAdId = (b0_2) rememberedForceShow;
+            MutableState forceShowAdId = (MutableState) rememberedForceShow;
             Object rememberedConfirm = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -1084480107);
             if (rememberedConfirm == emptyMarker) {
                 rememberedConfirm = O.d_2.M(Boolean.FALSE, policy);
                 composer.b0(rememberedConfirm);
             }
-            b0_2 confirmClearVisible = (b0_2) rememberedConfirm;
+            MutableState confirmClearVisible = (MutableState) rememberedConfirm;
             Object rememberedSnackbar = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, -1084478093);
             if (rememberedSnackbar == emptyMarker) {
                 rememberedSnackbar = new c3_2();
@@ -2747,7 +2747,7 @@ public abstract class DashboardComposables {
             if ((Boolean) confirmClearVisible.getValue()) {
                 composer.R(-1084266314);
                 Object rememberedDismiss = composer.G();
-                b0_2 dialogState;
+                MutableState dialogState;
                 if (rememberedDismiss == emptyMarker) {
                     rememberedDismiss = new components.HideStateAction(dialogState = confirmClearVisible, 21);
                     composer.b0(rememberedDismiss);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import O.p_2;
+import androidx.compose.runtime.MutableState;
 
 /** The onboarding page shown until onboarding is complete. */
 public final class PrivacyComposablesKt {
@@ -36,7 +37,7 @@ public final class PrivacyComposablesKt {
                 .get(app.privacy.PrivacyViewModel.class);
     }
 
-    private static O.b0_2 collect(p_2 composer, kotlinx.coroutines.flow.StateFlow flow) {
+    private static MutableState collect(p_2 composer, kotlinx.coroutines.flow.StateFlow flow) {
         return O.d_2.w(flow, composer);
     }
 
@@ -125,7 +126,7 @@ public final class PrivacyComposablesKt {
     /** The score history of the chosen period: period chips, chart, and the chosen snapshot's deductions. */
     public static void HistorySection(a0.l_2 modifier, p_2 composer, int changed) {
         app.privacy.PrivacyViewModel viewModel = viewModel(composer);
-        O.b0_2 selected = (O.b0_2) remember(composer, () -> O.d_2.M(null, O.W_2.i));
+        MutableState selected = (MutableState) remember(composer, () -> O.d_2.M(null, O.W_2.i));
         Object range = collect(composer, viewModel.getSelectedPeriod()).getValue();
         Object points = collect(composer, viewModel.getDeviceSources()).getValue();
         new app.ui.drawer.DrawerContent(range, selected, new app.privacy.ui2.ResultHandler(viewModel, 0), points, 1)

@@ -28,8 +28,8 @@ import app.privacy.onboarding.TimeRange;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.privacy.ui.InternalUtilsKt;
 import text.Strings;
 

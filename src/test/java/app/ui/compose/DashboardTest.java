@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
 import app.privacy.onboarding.OnboardingPrefs;
 import app.privacy.ui.OnboardingToggle;
 
@@ -50,7 +51,7 @@ public class DashboardTest {
     @Test
     public void onboardingToggleStoresTheNewState() {
         OnboardingPrefs prefs = new OnboardingPrefs(RuntimeEnvironment.getApplication());
-        O.b0_2 complete = O.d_2.M(false, O.W_2.i);
+        MutableState complete = O.d_2.M(false, O.W_2.i);
         new OnboardingToggle(prefs, complete, 1).a();
         assertTrue(prefs.preferences.getBoolean("onboarding_complete", false));
         new OnboardingToggle(prefs, complete, 1).a();
