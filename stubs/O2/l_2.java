@@ -57,7 +57,7 @@ public final class l_2 {
     }
 
     /* CoroutineContext.Element defaults (plus, minusKey, get) for an element such as
-     * lanrevan.EmptyModifier; one that is no Kotlin context element counts as an empty context. */
+     * scrollcapture.DisableAnimationMotionDurationScale; one that is no Kotlin context element counts as an empty context. */
     public static S2.i_2 O(Object element, S2.i_2 context) {
         return element instanceof S2.g_2 ? new Context(((S2.g_2) element).plus(context)) : context;
     }

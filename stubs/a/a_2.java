@@ -5,7 +5,7 @@
 package a;
 
 import kotlin.jvm.functions.Function1;
-import lanrevan.LanreVanCandidate;
+import scrollcapture.ScrollCaptureCandidate;
 
 public final class a_2 {
     /** Icons.Filled.Balance, built and stored by its first reader. */
@@ -25,7 +25,7 @@ public final class a_2 {
                 continue;
             }
             if (node.scrollable) {
-                onCandidate.invoke(new LanreVanCandidate(node, depth, bounds, node.coordinates));
+                onCandidate.invoke(new ScrollCaptureCandidate(node, depth, bounds, node.coordinates));
                 D(node, depth + 1, onCandidate);
             } else {
                 D(node, depth, onCandidate);

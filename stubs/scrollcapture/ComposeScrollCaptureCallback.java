@@ -3,7 +3,7 @@
  * one candidate node. The renderer stand-in draws nothing, so an image request scrolls the requested
  * range into the viewport and reports the part captured, without drawing it into the surface.
  */
-package lanrevan;
+package scrollcapture;
 
 import android.graphics.Rect;
 import android.os.CancellationSignal;
@@ -23,18 +23,18 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.NonCancellable;
 
-public final class LanreVanSession implements ScrollCaptureCallback {
+public final class ComposeScrollCaptureCallback implements ScrollCaptureCallback {
     private final R0.h viewportBounds;
     private final r3.e_2 scope;
-    private final LanreVanController controller;
-    final LanreVanCandidateOwner scroller;
+    private final ScrollCaptureController controller;
+    final RelativeScroller scroller;
 
-    public LanreVanSession(E0.p_2 node, R0.h viewportBounds, r3.e_2 scope, LanreVanController controller) {
+    public ComposeScrollCaptureCallback(E0.p_2 node, R0.h viewportBounds, r3.e_2 scope, ScrollCaptureController controller) {
         this.viewportBounds = viewportBounds;
         this.scope = scope;
         this.controller = controller;
         // The semantics stand-in carries no ScrollByOffset action, so the node consumes no scroll.
-        scroller = new LanreVanCandidateOwner(viewportBounds.d - viewportBounds.b, (delta, continuation) -> 0f);
+        scroller = new RelativeScroller(viewportBounds.d - viewportBounds.b, (delta, continuation) -> 0f);
     }
 
     @Override
@@ -78,13 +78,13 @@ public final class LanreVanSession implements ScrollCaptureCallback {
      * suspend: scrolls captureArea's vertical range into the viewport, then gives the part of it
      * that the viewport shows, in the node's scrolled coordinates (empty when nothing shows).
      */
-    public static Object captureSuspend(LanreVanSession owner, ScrollCaptureSession session, R0.h captureArea, S2.Continuation completion) {
-        LanreVanContinuation frame;
-        if (completion instanceof LanreVanContinuation && (((LanreVanContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (LanreVanContinuation) completion;
+    public static Object captureSuspend(ComposeScrollCaptureCallback owner, ScrollCaptureSession session, R0.h captureArea, S2.Continuation completion) {
+        ScrollCaptureContinuation frame;
+        if (completion instanceof ScrollCaptureContinuation && (((ScrollCaptureContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ScrollCaptureContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new LanreVanContinuation(owner, completion);
+            frame = new ScrollCaptureContinuation(owner, completion);
         }
         if (frame.label == 0) {
             frame.owner = owner;
@@ -92,7 +92,7 @@ public final class LanreVanSession implements ScrollCaptureCallback {
             frame.viewportBounds = captureArea;
             frame.index = captureArea.b;
             frame.state = captureArea.d;
-            LanreVanCandidateOwner scroller = owner.scroller;
+            RelativeScroller scroller = owner.scroller;
             float top = scroller.scrollAmount;
             float bottom = top + scroller.viewportSize;
             frame.label = 1;
@@ -105,7 +105,7 @@ public final class LanreVanSession implements ScrollCaptureCallback {
         } else {
             kotlin.ResultKt.throwOnFailure(frame.input);
         }
-        LanreVanCandidateOwner scroller = frame.owner.scroller;
+        RelativeScroller scroller = frame.owner.scroller;
         float scrolled = scroller.scrollAmount;
         int min = (int) Math.max(0f, Math.min(frame.index - scrolled, scroller.viewportSize));
         int max = (int) Math.max(0f, Math.min(frame.state - scrolled, scroller.viewportSize));

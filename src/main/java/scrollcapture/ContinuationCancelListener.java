@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import android.os.CancellationSignal;
 

@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import static org.junit.Assert.assertTrue;
 

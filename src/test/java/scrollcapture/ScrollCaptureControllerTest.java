@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class LanreVanControllerTest {
+public class ScrollCaptureControllerTest {
 
     private static E0.p_2 node(boolean scrollable, int left, int top, int right, int bottom, E0.p_2... children) {
         E0.p_2 node = new E0.p_2();
@@ -31,9 +31,9 @@ public class LanreVanControllerTest {
         ScrollCaptureTarget[] offered = new ScrollCaptureTarget[1];
         View view = new View(RuntimeEnvironment.getApplication());
         view.layout(0, 0, 100, 1000); // the target's scroll bounds are clipped to the view
-        // EmptyModifier minus a key: an empty coroutine context
-        new LanreVanController().captureScroll(view, new E0.q_2(root),
-                EmptyModifier.EMPTY.i(null), target -> offered[0] = target);
+        // The animation-free motion scale minus a key: an empty coroutine context
+        new ScrollCaptureController().captureScroll(view, new E0.q_2(root),
+                DisableAnimationMotionDurationScale.INSTANCE.i(null), target -> offered[0] = target);
         return offered[0];
     }
 

@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import E0.q_2;
 
@@ -25,10 +25,10 @@ import y0.b0_2;
 /**
  * Chooses one scroll-capture candidate and builds the platform ScrollCaptureTarget for it.
  */
-public final class LanreVanController {
+public final class ScrollCaptureController {
     public final i0_2 isCapturing;
 
-    public LanreVanController() {
+    public ScrollCaptureController() {
         super();
         this.isCapturing = O.d_2.M(Boolean.FALSE, W_2.i);
     }
@@ -38,7 +38,7 @@ public final class LanreVanController {
      * without any callback.
      */
     public final void captureScroll(final View view, final q_2 selectionManager, S2.i_2 coroutineContext, final Consumer<ScrollCaptureTarget> onReady) {
-        Q.MutableVector candidates = new Q.MutableVector(new LanreVanCandidate[16]);
+        Q.MutableVector candidates = new Q.MutableVector(new ScrollCaptureCandidate[16]);
         a.a_2.D(selectionManager.a(), 0, new CandidateCollector(candidates));
         final Function1[] criteria = {CandidateSelector.DEPTH_SELECTOR, CandidateSelector.HEIGHT_SELECTOR};
         // Criteria order matters: DEPTH_SELECTOR first, HEIGHT_SELECTOR second. The last element
@@ -51,19 +51,19 @@ public final class LanreVanController {
             int index = candidates.f - 1;
             obj = candidates.d[index];
         }
-        LanreVanCandidate candidate = (LanreVanCandidate) obj;
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;
         if (candidate == null) {
             return;
         }
         r3.e_2 scope = D_2.a(coroutineContext);
         R0.h viewportBounds = candidate.viewportBounds;
-        LanreVanSession session = new LanreVanSession(candidate.node, viewportBounds, scope, this);
+        ComposeScrollCaptureCallback session = new ComposeScrollCaptureCallback(candidate.node, viewportBounds, scope, this);
         b0_2 coordinates = candidate.coordinates;
         g0.f_2 bounds = T_2.g(coordinates).w(coordinates, true);
         // packed offset: x in the high 32 bits, y in the low 32 bits
         final long l = r_2.d(viewportBounds.a, viewportBounds.b);
         // Unpacks the offset: for l = (10L << 32) | 20 the point is (10, 20).
-        final ScrollCaptureTarget result = LanreVanTargetFactory.create(view, G_2.C(O2.l_2.U(bounds)),
+        final ScrollCaptureTarget result = ScrollCaptureTargetFactory.create(view, G_2.C(O2.l_2.U(bounds)),
                 new Point((int) (l >> 32), (int) (l & 0xFFFFFFFFL)), session);
         result.setScrollBounds(G_2.C(viewportBounds));
         onReady.accept(result);

@@ -1,15 +1,15 @@
-package lanrevan;
+package scrollcapture;
 
 /**
  * Saved state for a suspended scrollBy call; resuming re-enters scrollBy with a zero offset.
  */
 public final class ZeroOffsetContinuation extends U2.ContinuationImpl {
-    public LanreVanCandidateOwner session;
+    public RelativeScroller session;
     public int state;
     public Object result;
-    public final LanreVanCandidateOwner owner$0;
+    public final RelativeScroller owner$0;
 
-    public ZeroOffsetContinuation(LanreVanCandidateOwner owner$0, S2.Continuation completion) {
+    public ZeroOffsetContinuation(RelativeScroller owner$0, S2.Continuation completion) {
         super(completion);
         this.owner$0 = owner$0;
     }

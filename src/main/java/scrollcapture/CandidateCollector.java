@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class CandidateCollector implements Function1<Object, Object>, c3.e
 
     @Override
     public final Object invoke(Object obj) {
-        LanreVanCandidate candidate = (LanreVanCandidate) obj;
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;
         this.candidates.b(candidate);
         return Unit.INSTANCE;
     }

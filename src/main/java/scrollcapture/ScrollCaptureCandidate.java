@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import E0.p_2;
 
@@ -8,13 +8,13 @@ import y0.b0_2;
  * Immutable record of one capturable node with its depth, bounds and layout coordinates. depth is
  * the first sort key when picking the capture target.
  */
-public final class LanreVanCandidate {
+public final class ScrollCaptureCandidate {
     public final int depth;
     public final p_2 node;
     public final R0.h viewportBounds;
     public final b0_2 coordinates;
 
-    public LanreVanCandidate(p_2 node, int depth, R0.h viewportBounds, b0_2 coordinates) {
+    public ScrollCaptureCandidate(p_2 node, int depth, R0.h viewportBounds, b0_2 coordinates) {
         super();
         this.node = node;
         this.depth = depth;
@@ -29,7 +29,7 @@ public final class LanreVanCandidate {
         b0_2 coordinates = this.coordinates;
         p_2 node = this.node;
         final StringBuilder sb = new StringBuilder();
-        sb.append("LanreVanCandidate(node=");
+        sb.append("ScrollCaptureCandidate(node=");
         sb.append(node);
         sb.append(", depth=");
         sb.append(depth);

@@ -1,4 +1,4 @@
-package lanrevan;
+package scrollcapture;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +26,10 @@ public final class CandidateSelector extends Lambda implements Function1 {
                 ((Number) obj).longValue();
                 return Unit.INSTANCE;
             case 1:
-                return ((LanreVanCandidate) obj).depth;
+                return ((ScrollCaptureCandidate) obj).depth;
             // Any selectorId other than 0 or 1 returns bounds.d minus bounds.b.
             default:
-                R0.h bounds = ((LanreVanCandidate) obj).viewportBounds;
+                R0.h bounds = ((ScrollCaptureCandidate) obj).viewportBounds;
                 return bounds.d - bounds.b;
         }
     }

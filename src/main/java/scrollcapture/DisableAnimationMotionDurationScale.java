@@ -1,13 +1,13 @@
-package lanrevan;
+package scrollcapture;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton; a fold over it applies operation exactly once, to initial and this.
  */
-public final class EmptyModifier implements a0.n_2 {
+public final class DisableAnimationMotionDurationScale implements a0.n_2 {
 
-    public static final EmptyModifier EMPTY = new EmptyModifier();
+    public static final DisableAnimationMotionDurationScale INSTANCE = new DisableAnimationMotionDurationScale();
 
     @Override
     public final float v() {

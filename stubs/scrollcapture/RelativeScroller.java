@@ -2,17 +2,17 @@
  * Stand-in for Compose's RelativeScroller (scroll capture): scrolls a node through its scroll
  * function (suspend (delta) -> consumed) and keeps the total scrolled since the session began.
  */
-package lanrevan;
+package scrollcapture;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class LanreVanCandidateOwner {
+public final class RelativeScroller {
     public final int viewportSize;
     public float scrollAmount;
     private final Function2 scroll;
 
-    public LanreVanCandidateOwner(int viewportSize, Function2 scroll) {
+    public RelativeScroller(int viewportSize, Function2 scroll) {
         this.viewportSize = viewportSize;
         this.scroll = scroll;
     }
