@@ -34,7 +34,7 @@ public final class PrivacyWidgetsKt {
                 () -> O.d_2.M(prefs.preferences.getBoolean("force_show_ad_id_check", false), O.W_2.i));
         ScreenComposables.clickableText(context.getString(R.string.force_ad_id_title)
                 + ((Boolean) shown.getValue() ? ": on" : ": off"),
-                new app.privacy.ui2.CardClickAction(prefs, null, null, shown, null, null), composer);
+                new app.privacy.ui.CardClickAction(prefs, null, null, shown, null, null), composer);
     }
 
     public static void AboutSection(a0.l_2 modifier, O.p_2 composer, int changed) {

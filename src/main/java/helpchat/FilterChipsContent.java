@@ -2,7 +2,7 @@ package helpchat;
 
 import androidx.compose.runtime.MutableState;
 import app.privacy.onboarding.TimeRange;
-import app.privacy.ui2.FilterHandler;
+import app.privacy.ui.FilterHandler;
 import app.ui.compose.ScreenComposables;
 import kotlin.Unit;
 

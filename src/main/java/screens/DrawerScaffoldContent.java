@@ -11,9 +11,9 @@ import android.content.Context;
 
 import app.privacy.LoadedState;
 import app.privacy.PrivacyViewModel;
-import app.privacy.ui2.ResetContent;
-import app.privacy.ui2.ResultHandler;
-import app.privacy.ui2.TabSelectHandler;
+import app.privacy.ui.ResetContent;
+import app.privacy.ui.ResultHandler;
+import app.privacy.ui.TabSelectHandler;
 import app.ui.compose.DashboardComposables;
 
 import checks.ChartItem;
@@ -172,6 +172,6 @@ public final class DrawerScaffoldContent implements b3.e_2 {
     /** The quick wins of the last scan (the ones done are pendingActions); Done asks through selectedAction. */
     private void actions(p_2 composer) {
         app.ui.compose.PrivacyComposablesKt.QuickWins((Set) pendingActions.getValue(), actionStore, scope,
-                new app.privacy.ui2.ValueChangeHandler(adIdDialogVisible, selectedAction, 2), null, composer);
+                new app.privacy.ui.ValueChangeHandler(adIdDialogVisible, selectedAction, 2), null, composer);
     }
 }

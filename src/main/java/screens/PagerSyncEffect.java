@@ -1,6 +1,6 @@
 package screens;
 
-import app.privacy.ui2.ThrottledCollector;
+import app.privacy.ui.ThrottledCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package screens;
 
-import app.privacy.ui2.ModeSyncer;
+import app.privacy.ui.ModeSyncer;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -11,8 +11,6 @@ import kotlin.Unit;
 import navigation.NavigationState;
 import navigation.Screen;
 
-import app.privacy.ui2.TabSelectHandler;
-
 import app.ui.compose.DashboardComposables;
 
 import app.ui.compose.PrivacyComposablesKt;

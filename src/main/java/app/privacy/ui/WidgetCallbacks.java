@@ -7,9 +7,6 @@ import app.privacy.data.KeySelector;
 import app.privacy.device.DeviceStateProvider;
 import app.privacy.device.ItemKeyLambda;
 
-import app.privacy.ui2.ItemContentLambda;
-import app.privacy.ui2.ListIndexLambda;
-
 import app.privacy.widget.WidgetUpdater;
 
 import androidx.compose.runtime.MutableState;

@@ -692,7 +692,7 @@ public abstract class DashboardComposables {
                         issues.add(item);
                     }
                 }
-                rememberedIssues = P2.m_2.s0(issues, new app.privacy.ui2.OrderComparator(0));
+                rememberedIssues = P2.m_2.s0(issues, new app.privacy.ui.OrderComparator(0));
                 composer.b0(rememberedIssues);
             }
             List sortedIssues = (List) rememberedIssues;
@@ -1821,7 +1821,7 @@ public abstract class DashboardComposables {
             Object rememberedTipEffect = composer.G();
             if (tipEffectInvalid || rememberedTipEffect == emptyMarker) {
                 // The tip effect is rebuilt when currentTip or tipPrefs changes.
-                rememberedTipEffect = new app.privacy.ui2.TipDismissEffect(currentTip, tipPrefs, lastTipId, null);
+                rememberedTipEffect = new app.privacy.ui.TipDismissEffect(currentTip, tipPrefs, lastTipId, null);
                 composer.b0(rememberedTipEffect);
             }
             b3.e_2 tipShownEffect = (b3.e_2) rememberedTipEffect;
@@ -1875,7 +1875,7 @@ public abstract class DashboardComposables {
             composer.R(1910741735);
             Object rememberedPageCount = composer.G();
             if (rememberedPageCount == emptyMarker) {
-                rememberedPageCount = new app.privacy.ui2.ConstantLambda(4);
+                rememberedPageCount = new app.privacy.ui.ConstantLambda(4);
                 composer.b0(rememberedPageCount);
             }
             b3.a_2 pageCount = (b3.a_2) rememberedPageCount;
@@ -1971,7 +1971,7 @@ public abstract class DashboardComposables {
             boolean closeInvalid = composer.h(coroutineScope) | composer.f(drawerState);
             Object rememberedClose = composer.G();
             if (closeInvalid || rememberedClose == emptyMarker) {
-                rememberedClose = new app.privacy.ui2.CoroutineRunner(coroutineScope, drawerState, 0);
+                rememberedClose = new app.privacy.ui.CoroutineRunner(coroutineScope, drawerState, 0);
                 composer.b0(rememberedClose);
             }
             b3.a_2 closeDrawer = (b3.a_2) rememberedClose;
@@ -1983,7 +1983,7 @@ public abstract class DashboardComposables {
             if (breakdownActionInvalid || rememberedBreakdownAction == emptyMarker) {
                 // The drawer actions capture the coroutine scope and drawer state, and are rebuilt
                 // when either changes.
-                rememberedBreakdownAction = new app.privacy.ui2.StateUpdateRunner(coroutineScope, breakdownVisible, drawerState, 1);
+                rememberedBreakdownAction = new app.privacy.ui.StateUpdateRunner(coroutineScope, breakdownVisible, drawerState, 1);
                 composer.b0(rememberedBreakdownAction);
             }
             b3.a_2 openBreakdown = (b3.a_2) rememberedBreakdownAction;
@@ -1993,7 +1993,7 @@ public abstract class DashboardComposables {
                     | composer.f(drawerState);
             Object rememberedDrawerAction = composer.G();
             if (drawerActionInvalid || rememberedDrawerAction == emptyMarker) {
-                rememberedDrawerAction = new app.privacy.ui2.ActionRunner(navigationState, coroutineScope, drawerState);
+                rememberedDrawerAction = new app.privacy.ui.ActionRunner(navigationState, coroutineScope, drawerState);
                 composer.b0(rememberedDrawerAction);
             }
             b3.a_2 openSdkResults = (b3.a_2) rememberedDrawerAction;
@@ -2002,7 +2002,7 @@ public abstract class DashboardComposables {
             boolean historyActionInvalid = composer.h(coroutineScope) | composer.f(drawerState);
             Object rememberedHistoryAction = composer.G();
             if (historyActionInvalid || rememberedHistoryAction == emptyMarker) {
-                rememberedHistoryAction = new app.privacy.ui2.StateUpdateRunner(coroutineScope, historyVisible, drawerState, 0);
+                rememberedHistoryAction = new app.privacy.ui.StateUpdateRunner(coroutineScope, historyVisible, drawerState, 0);
                 composer.b0(rememberedHistoryAction);
             }
             b3.a_2 openHistory = (b3.a_2) rememberedHistoryAction;
@@ -2011,7 +2011,7 @@ public abstract class DashboardComposables {
             boolean aboutActionInvalid = composer.h(coroutineScope) | composer.f(drawerState);
             Object rememberedAboutAction = composer.G();
             if (aboutActionInvalid || rememberedAboutAction == emptyMarker) {
-                rememberedAboutAction = new app.privacy.ui2.StateUpdateRunner(coroutineScope, aboutVisible, drawerState, 2);
+                rememberedAboutAction = new app.privacy.ui.StateUpdateRunner(coroutineScope, aboutVisible, drawerState, 2);
                 composer.b0(rememberedAboutAction);
             }
             b3.a_2 openAbout = (b3.a_2) rememberedAboutAction;
@@ -2158,7 +2158,7 @@ public abstract class DashboardComposables {
                             | composer.h(currentViewModel);
                     Object rememberedReset = composer.G();
                     if (resetInvalid || rememberedReset == emptyMarker) {
-                        rememberedReset = new app.privacy.ui2.ScanLauncher(coroutineScope, checkStore, checkId,
+                        rememberedReset = new app.privacy.ui.ScanLauncher(coroutineScope, checkStore, checkId,
                                 currentViewModel, selectedCheck);
                         composer.b0(rememberedReset);
                     }
@@ -2187,7 +2187,7 @@ public abstract class DashboardComposables {
                 boolean confirmInvalid = composer.h(coroutineScope) | composer.h(actionStore) | composer.f(appAction);
                 Object rememberedConfirm = composer.G();
                 if (confirmInvalid || rememberedConfirm == emptyMarker) {
-                    rememberedConfirm = new app.privacy.ui2.StateActionRunner(coroutineScope, actionStore, appAction,
+                    rememberedConfirm = new app.privacy.ui.StateActionRunner(coroutineScope, actionStore, appAction,
                             actionState, 1);
                     composer.b0(rememberedConfirm);
                 }
@@ -2226,7 +2226,7 @@ public abstract class DashboardComposables {
                         | composer.h(currentViewModel);
                 Object rememberedConfirm = composer.G();
                 if (confirmInvalid || rememberedConfirm == emptyMarker) {
-                    rememberedConfirm = new app.privacy.ui2.StateActionRunner(coroutineScope, checkStore, currentViewModel,
+                    rememberedConfirm = new app.privacy.ui.StateActionRunner(coroutineScope, checkStore, currentViewModel,
                             dialogState, 2);
                     composer.b0(rememberedConfirm);
                 }
@@ -2237,12 +2237,12 @@ public abstract class DashboardComposables {
                         | composer.h(currentViewModel);
                 Object rememberedSecondary = composer.G();
                 if (secondaryInvalid || rememberedSecondary == emptyMarker) {
-                    rememberedSecondary = new app.privacy.ui2.ActionRunner(coroutineScope, checkStore, currentViewModel, 0);
+                    rememberedSecondary = new app.privacy.ui.ActionRunner(coroutineScope, checkStore, currentViewModel, 0);
                     composer.b0(rememberedSecondary);
                 }
                 b3.a_2 onSecondary = (b3.a_2) rememberedSecondary;
                 composer.p(false);
-                app.privacy.ui2.ResetScreens.showResetScreen(lastChecked, onDismiss, onConfirm, onSecondary, null, composer, 48);
+                app.privacy.ui.ResetScreens.showResetScreen(lastChecked, onDismiss, onConfirm, onSecondary, null, composer, 48);
             }
         }
         r0_2 scope = composer.r();
@@ -2405,7 +2405,7 @@ public abstract class DashboardComposables {
             WeakHashMap insetsCache = s0_2.v;
             s0_2 insets = w.e_2.e(composer);
             L.v_2.b(components.TopBarSlots.title, null,
-                    W.b_2.c(-68877751, new app.privacy.ui2.IconButtonContent(onMenuClick, 1), composer),
+                    W.b_2.c(-68877751, new app.privacy.ui.IconButtonContent(onMenuClick, 1), composer),
                     W.b_2.c(804322304, new CardContent(onRescanClick, isScanning, onInfoClick, rotation, 0), composer),
                     0.0F, insets.f, topBarColors, composer, 3462, 146);
         }
@@ -2572,7 +2572,7 @@ public abstract class DashboardComposables {
                             weightedChecks.add(item);
                         }
                     }
-                    List sortedChecks = P2.m_2.s0(weightedChecks, new app.privacy.ui2.OrderComparator(1));
+                    List sortedChecks = P2.m_2.s0(weightedChecks, new app.privacy.ui.OrderComparator(1));
                     O2.h group;
                     if (sortedChecks.isEmpty()) {
                         group = null;
@@ -2644,7 +2644,7 @@ public abstract class DashboardComposables {
             }
             int maxPoints = ((Number) rememberedMax).intValue();
             composer.p(false);
-            k2.a(defaultModifier, W.b_2.c(-976957053, new app.privacy.ui2.IconButtonContent(onBackClick, 9), composer),
+            k2.a(defaultModifier, W.b_2.c(-976957053, new app.privacy.ui.IconButtonContent(onBackClick, 9), composer),
                     null, null, null, 0, 0L, 0L, null,
                     W.b_2.c(86155150, new BreakdownContent(categoryGroups, highlightedChecks, maxPoints), composer),
                     composer, dirty >> 3 & 0xe | 0x30000030, 508);
@@ -2736,10 +2736,10 @@ public abstract class DashboardComposables {
             }
             r3.e_2 coroutineScope = ((O.y_2) rememberedScope).d;
             String clearedMessage = e3.a_2.I(2131755276, composer);
-            k2.a(defaultModifier, W.b_2.c(-382412307, new app.privacy.ui2.IconButtonContent(onBackClick, 11), composer), null,
+            k2.a(defaultModifier, W.b_2.c(-382412307, new app.privacy.ui.IconButtonContent(onBackClick, 11), composer), null,
                     W.b_2.c(-927284881, new components.SlotContent(4, snackbarHostState), composer), null, 0, 0L, 0L,
                     null,
-                    W.b_2.c(680699896, new app.privacy.ui2.PaddedContent(appPrefs, onboardingPending, adIdCheckState, coroutineScope,
+                    W.b_2.c(680699896, new app.privacy.ui.PaddedContent(appPrefs, onboardingPending, adIdCheckState, coroutineScope,
                             clearedMessage, forceShowAdId, snackbarHostState, confirmClearVisible), composer),
                     composer, fullDirty >> 6 & 0xe | 0x30000c30, 500);
             // The confirm dialog shows while confirmClearVisible is true; both dialog buttons and
@@ -2757,8 +2757,8 @@ public abstract class DashboardComposables {
                 b3.a_2 onDismiss = (b3.a_2) rememberedDismiss;
                 composer.p(false);
                 L0_2.a(onDismiss,
-                        W.b_2.c(-1991798276, new app.privacy.ui2.SectionContent(onClearHistory, dialogState, 2), composer),
-                        null, W.b_2.c(-1653510726, new app.privacy.ui2.IconButtonContent(dialogState, 1), composer), null,
+                        W.b_2.c(-1991798276, new app.privacy.ui.SectionContent(onClearHistory, dialogState, 2), composer),
+                        null, W.b_2.c(-1653510726, new app.privacy.ui.IconButtonContent(dialogState, 1), composer), null,
                         screens.ClearHistorySlots.title, screens.ClearHistorySlots.text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }

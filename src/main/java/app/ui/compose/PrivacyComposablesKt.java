@@ -84,7 +84,7 @@ public final class PrivacyComposablesKt {
         java.util.Set done = (java.util.Set) O.d_2.v(doneFlow, java.util.Collections.emptySet(), null, composer, 48, 2)
                 .getValue();
         r3.e_2 scope = ((O.y_2) remember(composer, () -> new O.y_2(O.d_2.A(composer)))).d;
-        QuickWins(done, holder, scope, new app.privacy.ui2.FilterHandler(scope, 1, holder), modifier, composer);
+        QuickWins(done, holder, scope, new app.privacy.ui.FilterHandler(scope, 1, holder), modifier, composer);
     }
 
     /**
@@ -105,15 +105,15 @@ public final class PrivacyComposablesKt {
                     score);
             (done.contains(quickWin.dismissibleItem.name()) ? completed : quickWins).add(quickWin);
         }
-        b3.c_2 onOpen = quickWin -> new app.privacy.ui2.ActionRunner(context,
+        b3.c_2 onOpen = quickWin -> new app.privacy.ui.ActionRunner(context,
                 ((app.privacy.model.QuickWin) quickWin).type.item, quickWin, 2).a();
         // Undo clears the quick win's dismissed_ flag, so it is open again.
         b3.c_2 onUndo = quickWin -> m3.D_2.r(scope, null, null, (b3.e_2) (s, c) -> a.a_2.i((C1.i_2) maintenance.ContextDataStoreKt
                 .getDataStore(context), new maintenance.ClearFlagAction(new G1.d_2("dismissed_"
                 + ((app.privacy.model.QuickWin) quickWin).dismissibleItem.name()), null), (kotlin.coroutines.Continuation) c), 3);
         QuickWinsPanel(quickWins, completed, done, new model.QuickWinSummary(quickWins.size() + completed.size(),
-                completed.size()), onComplete, new app.privacy.ui2.FilterHandler(scope, 1, holder), onUndo, onOpen,
-                new app.privacy.ui2.TipActionRunner(viewModel, 3), modifier, composer, 0);
+                completed.size()), onComplete, new app.privacy.ui.FilterHandler(scope, 1, holder), onUndo, onOpen,
+                new app.privacy.ui.TipActionRunner(viewModel, 3), modifier, composer, 0);
     }
 
     /** The apps the last scan flagged. */
@@ -129,7 +129,7 @@ public final class PrivacyComposablesKt {
         MutableState selected = (MutableState) remember(composer, () -> O.d_2.M(null, O.W_2.i));
         Object range = collect(composer, viewModel.getSelectedPeriod()).getValue();
         Object points = collect(composer, viewModel.getDeviceSources()).getValue();
-        new app.ui.drawer.DrawerContent(range, selected, new app.privacy.ui2.ResultHandler(viewModel, 0), points, 1)
+        new app.ui.drawer.DrawerContent(range, selected, new app.privacy.ui.ResultHandler(viewModel, 0), points, 1)
                 .invoke(new layout.PaddingValues(0, 0, 0, 0), composer, 0);
     }
 
@@ -142,19 +142,19 @@ public final class PrivacyComposablesKt {
         for (Object item : quickWins) {
             app.privacy.model.QuickWin quickWin = (app.privacy.model.QuickWin) item;
             composer.R(quickWin.dismissibleItem.ordinal());
-            QuickWinCard(quickWin, new app.privacy.ui2.ActionCallback(onOpen, quickWin, 0), modifier, composer, 0);
-            ScreenComposables.textButton("Done", new app.privacy.ui2.ActionCallback(onComplete, quickWin, 0), composer);
-            ScreenComposables.textButton("Dismiss", new app.privacy.ui2.ActionCallback(onDismiss, quickWin, 0), composer);
+            QuickWinCard(quickWin, new app.privacy.ui.ActionCallback(onOpen, quickWin, 0), modifier, composer, 0);
+            ScreenComposables.textButton("Done", new app.privacy.ui.ActionCallback(onComplete, quickWin, 0), composer);
+            ScreenComposables.textButton("Dismiss", new app.privacy.ui.ActionCallback(onDismiss, quickWin, 0), composer);
             composer.p(false);
         }
         for (Object item : completed) {
             app.privacy.model.QuickWin quickWin = (app.privacy.model.QuickWin) item;
             composer.R(-1 - quickWin.dismissibleItem.ordinal());
-            QuickWinItem(quickWin, new app.privacy.ui2.ActionCallback(onUndo, quickWin, 1), modifier, composer, 0);
+            QuickWinItem(quickWin, new app.privacy.ui.ActionCallback(onUndo, quickWin, 1), modifier, composer, 0);
             composer.p(false);
         }
         ScreenComposables.textButton("Refresh", onRefresh, composer);
-        composer.r().d = new app.privacy.ui2.ContentWrapper(quickWins, completed, dismissedIds, summary, onComplete,
+        composer.r().d = new app.privacy.ui.ContentWrapper(quickWins, completed, dismissedIds, summary, onComplete,
                 onDismiss, onUndo, onOpen, onRefresh, modifier, changed);
     }
 
@@ -163,7 +163,7 @@ public final class PrivacyComposablesKt {
             p_2 composer, int changed) {
         composer.T(-1890000002);
         ScreenComposables.clickableText(label(quickWin), onClick, composer);
-        composer.r().d = new app.privacy.ui2.ComponentHost(quickWin, onClick, modifier, changed, 0);
+        composer.r().d = new app.privacy.ui.ComponentHost(quickWin, onClick, modifier, changed, 0);
     }
 
     /** A done quick win. */
@@ -171,7 +171,7 @@ public final class PrivacyComposablesKt {
             p_2 composer, int changed) {
         composer.T(-1890000003);
         ScreenComposables.clickableText(label(quickWin) + " (done)", onClick, composer);
-        composer.r().d = new app.privacy.ui2.ComponentHost(quickWin, onClick, modifier, changed, 1);
+        composer.r().d = new app.privacy.ui.ComponentHost(quickWin, onClick, modifier, changed, 1);
     }
 
     private static String label(app.privacy.model.QuickWin quickWin) {
@@ -195,7 +195,7 @@ public final class PrivacyComposablesKt {
         maxValue.d = Math.min(100, (max + 9) / 10 * 10 + 10);
         L.Y_2 colors = (L.Y_2) composer.k(L.a0_2.a);
         long width = context(composer).getResources().getDisplayMetrics().widthPixels;
-        new app.privacy.ui2.ChartBoxContent(density, points, colors.a, onSelect, minValue, maxValue.d - minValue.d,
+        new app.privacy.ui.ChartBoxContent(density, points, colors.a, onSelect, minValue, maxValue.d - minValue.d,
                 maxValue, colors.p, colors.s, selected, colors.a).i(new w.w_2(density, width), composer, 0);
     }
 }

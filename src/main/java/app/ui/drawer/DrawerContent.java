@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 import collections.Iterables;
 import components.CommonComposables;
 import composition.ComposableLambda;
-import app.privacy.ui2.LazyListBuilder;
+import app.privacy.ui.LazyListBuilder;
 import kotlin.Function;
 import kotlin.Unit;
 import data.CheckPoints;
