@@ -19,7 +19,7 @@ public final class PrivacyComposablesKt {
         });
     }
 
-    // Issue 10: the sections, the quick wins and the score chart.
+    // The sections, the quick wins and the score chart.
 
     /** The remembered value of this slot, made by init when the slot is new. */
     public static Object remember(p_2 composer, java.util.function.Supplier<Object> init) {

@@ -51,7 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The screens the dashboard opens (issue 10), driven through MainActivity as the app joins them. */
+/** The screens the dashboard opens, driven through MainActivity as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondaryScreensTest {
     private static final long DAY = 86_400_000L;
