@@ -51,7 +51,7 @@ class QuickWinJob private constructor(private val body: suspend () -> Unit) : Su
 
 /** Closes the drawer. */
 class StateFirstJob(state: L.w0_2, completion: Continuation<*>?) : SuspendBlock() {
-    private val body = RepeatWorkerA(state)
+    private val body = DrawerCloser(state)
     override suspend fun run(scope: Any?) = body()
 }
 
@@ -62,21 +62,21 @@ class StateSecondJob(private val state: L.w0_2, completion: Continuation<*>?) : 
 
 /** Closes the drawer after a drawer item. */
 class FlagFirstJob(state: L.w0_2, completion: Continuation<*>?) : SuspendBlock() {
-    private val body = RepeatWorkerB(state)
+    private val body = DrawerCloser(state)
     override suspend fun run(scope: Any?) = body()
 }
 
 class FlagSecondJob(state: L.w0_2, completion: Continuation<*>?) : SuspendBlock() {
-    private val body = RepeatWorkerC(state)
+    private val body = DrawerCloser(state)
     override suspend fun run(scope: Any?) = body()
 }
 
 class FlagThirdJob(state: L.w0_2, completion: Continuation<*>?) : SuspendBlock() {
-    private val body = RepeatWorkerD(state)
+    private val body = DrawerCloser(state)
     override suspend fun run(scope: Any?) = body()
 }
 
 class ConfirmedStateJob(state: L.w0_2, completion: Continuation<*>?) : SuspendBlock() {
-    private val body = RepeatWorkerE(state)
+    private val body = DrawerCloser(state)
     override suspend fun run(scope: Any?) = body()
 }

@@ -1,14 +1,14 @@
 package maintenance;
 
 /**
- * Saved state for a suspended b call on the owner; resuming re-enters b with this frame.
+ * Saved state for a suspended emit (b) on the owning collector; resuming re-enters b with this frame.
  */
-public final class MaintenanceContinuationD extends U2.ContinuationImpl {
+public final class MaintenanceEmitContinuation extends U2.ContinuationImpl {
     public int label;
     public Object result;
     public final D.m_2 owner$0;
 
-    public MaintenanceContinuationD(D.m_2 owner$0, S2.Continuation completion) {
+    public MaintenanceEmitContinuation(D.m_2 owner$0, S2.Continuation completion) {
         super(completion);
         this.owner$0 = owner$0;
     }
