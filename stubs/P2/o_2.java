@@ -3,6 +3,6 @@ package P2;
 
 public final class o_2 {
     public static int d0(Iterable iterable) {
-        return collections.Iterables.sizeOrDefault(iterable);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.drawer;
 
-import chars.CharChecks;
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import components.CommonComposables;
 import composition.ComposableLambda;
 import app.privacy.ui.LazyListBuilder;
@@ -31,7 +31,7 @@ import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.privacy.ui.InternalUtilsKt;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -168,28 +168,28 @@ public final class DrawerContent implements Function3 {
                                 // brackets and splits on "},{" into {"check":"a","points":3 and
                                 // "check":"b","points":-2}. Each part then loses its stray brace,
                                 // giving "check":"a","points":3 and "check":"b","points":-2.
-                                String trimmed = Strings.trim(json).toString();
+                                String trimmed = StringsKt.trim(json).toString();
                                 if (!Intrinsics.areEqual(trimmed, "[]") && trimmed.length() != 0) {
-                                    String inner = Strings.trim(Strings.removeSuffix(Strings.removePrefix(trimmed, "["), "]")).toString();
+                                    String inner = StringsKt.trim(StringsKt.removeSuffix(StringsKt.removePrefix(trimmed, "["), "]")).toString();
                                     if (inner.length() != 0) {
                                         // Only a literal "},{" separates entries. Objects written
                                         // as "}, {" with a space stay in one part, and only the
                                         // first check and points keys in that part are read.
-                                        Iterable iterable = Strings.split(inner, new String[]{"},{"});
-                                        int size = Iterables.sizeOrDefault(iterable);
+                                        Iterable iterable = StringsKt.split(inner, new String[]{"},{"}, false, 0);
+                                        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                                         ArrayList list = new ArrayList<>(size);
                                         for (String part : (Iterable<String>) iterable) {
-                                            String entry = Strings.removeSuffix(Strings.removePrefix(part, "{"), "}");
+                                            String entry = StringsKt.removeSuffix(StringsKt.removePrefix(part, "{"), "}");
                                             // The key "check":" is 9 characters long, so the value
                                             // starts 9 past the match. A missing key or a missing
                                             // closing quote leaves check empty.
-                                            int checkIndex = Strings.indexOf(entry, "\"check\":\"", 0, false, 6);
+                                            int checkIndex = StringsKt.indexOf(entry, "\"check\":\"", 0, false);
                                             String check;
                                             if (checkIndex >= 0) {
                                                 int checkStart = 9 + checkIndex;
                                                 // The check value ends at the next quote after its
                                                 // start.
-                                                int checkEnd = Strings.indexOf(entry, "\"", checkStart, false, 4);
+                                                int checkEnd = StringsKt.indexOf(entry, "\"", checkStart, false);
                                                 if (checkEnd >= 0) {
                                                     check = entry.substring(checkStart, checkEnd);
                                                     Intrinsics.checkNotNullExpressionValue(check, "substring(...)");
@@ -201,7 +201,7 @@ public final class DrawerContent implements Function3 {
                                             }
                                             // The key "points": is also 9 characters long. A
                                             // missing key gives 0 points.
-                                            int pointsIndex = Strings.indexOf(entry, "\"points\":", 0, false, 6);
+                                            int pointsIndex = StringsKt.indexOf(entry, "\"points\":", 0, false);
                                             int points;
                                             if (pointsIndex < 0) {
                                                 points = 0;
@@ -211,8 +211,8 @@ public final class DrawerContent implements Function3 {
                                                 // or brace, or at the end of the entry when neither
                                                 // follows. Example: "points":3 with nothing after
                                                 // yields "3", and "points":3,"x":1 also yields "3".
-                                                int valueEnd = Strings.indexOf(entry, ",", valueStart, false, 4);
-                                                int braceIndex = Strings.indexOf(entry, "}", valueStart, false, 4);
+                                                int valueEnd = StringsKt.indexOf(entry, ",", valueStart, false);
+                                                int braceIndex = StringsKt.indexOf(entry, "}", valueStart, false);
                                                 if (valueEnd < 0 && braceIndex < 0) {
                                                     valueEnd = entry.length();
                                                 } else if (valueEnd < 0) {
@@ -222,9 +222,9 @@ public final class DrawerContent implements Function3 {
                                                 }
                                                 String rawPoints = entry.substring(valueStart, valueEnd);
                                                 Intrinsics.checkNotNullExpressionValue(rawPoints, "substring(...)");
-                                                String digits = Strings.trim(rawPoints).toString();
+                                                String digits = StringsKt.trim(rawPoints).toString();
                                                 Intrinsics.checkNotNullParameter(digits, "<this>");
-                                                CharChecks.checkRadix(10);
+                                                CharsKt.checkRadix(10);
                                                 int length = digits.length();
                                                 Integer parsed;
                                                 // Decimal parse that yields null on malformed or overflowing input

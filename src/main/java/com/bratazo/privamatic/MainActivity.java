@@ -12,7 +12,7 @@ import runtime.ComposableBlock;
 
 import security.SecurityReport;
 
-import ui.UiUtils;
+import androidx.core.view.WindowCompat;
 
 /**
  * MainActivity is the entry point of the application: it draws edge-to-edge
@@ -30,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
 
         // 1. Draw behind the system bars
-        UiUtils.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // Touches SnapshotReceiver's static state
         int marker = SnapshotReceiver.MARKER;

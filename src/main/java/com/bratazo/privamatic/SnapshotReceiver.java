@@ -6,15 +6,16 @@ import android.content.Intent;
 
 import app.privacy.ui.WidgetSaveCoroutine;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
-import coroutines.ScopeJob;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.IoScheduler;
-
-import util.Utils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * SnapshotReceiver handles the midnight snapshot broadcast by launching the
@@ -39,12 +40,11 @@ public final class SnapshotReceiver extends BroadcastReceiver {
         // Keeps the broadcast pending after onReceive returns; the pending result goes to the save
         // coroutine, which must finish it.
         PendingResult pendingResult = goAsync();
-        IoScheduler dispatcher = Dispatchers.IO;
-        ScopeJob context1 = CoroutineLauncher.defaultContext();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The save runs on the IO dispatcher, off the main thread.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(
-                Utils.scopeWith(dispatcher, context1)),
-                null, null, new WidgetSaveCoroutine(context, pendingResult, null),
-                3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(
+                dispatcher.plus(job)),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetSaveCoroutine(context, pendingResult, null));
     }
 }
