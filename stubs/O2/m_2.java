@@ -1,9 +1,10 @@
 /* Stand-in for kotlin.SynchronizedLazyImpl (obfuscated O2.m_2): hands on to Kotlin's lazy(). */
 package O2;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class m_2 implements e_2 {
+public final class m_2 implements Lazy {
     private final kotlin.Lazy lazy;
 
     public m_2(Function0 initializer) {

@@ -1,9 +1,10 @@
 /* Stand-in for kotlin.UnsafeLazyImpl (obfuscated O2.q_2): d is the initializer, e the value. */
 package O2;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 
-public final class q_2 implements e_2 {
+public final class q_2 implements Lazy {
     public Lambda d;
     public Object e;
 

@@ -1,7 +1,9 @@
 /* Stand-in for kotlin.jvm.internal.PropertyReference1Impl (obfuscated c3.m_2), a delegated property's KProperty. */
 package c3;
 
-public final class m_2 extends kotlin.jvm.internal.PropertyReference1Impl implements i3.e_2 {
+import kotlin.reflect.KProperty;
+
+public final class m_2 extends kotlin.jvm.internal.PropertyReference1Impl implements KProperty {
     public m_2(Class owner, String name, String signature) {
         super(owner, name, signature, 0);
     }

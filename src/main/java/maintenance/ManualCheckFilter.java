@@ -1,6 +1,8 @@
 package maintenance;
 
 import checks.ChartItem;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function3;
 import model.CheckType;
 
@@ -48,8 +50,8 @@ public final class ManualCheckFilter extends U2.SuspendLambda implements Functio
         O2.l_2.Y(obj);
         MutablePreferences preferences = this.preferences;
         boolean isAdsAllowed = this.isAdsAllowed;
-        V2.a_2 entries = CheckType.ENTRIES;
-        ArrayList destination = new ArrayList<>(P2.o_2.d0(entries));
+        EnumEntries entries = CheckType.ENTRIES;
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         P2.b_2 iterator = new P2.b_2(0, entries);
         while (iterator.hasNext()) {
             CheckType type = (CheckType) iterator.next();

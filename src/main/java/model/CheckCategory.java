@@ -3,6 +3,8 @@ package model;
 import com.bratazo.privamatic.R;
 
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import static model.CheckType.*;
 
@@ -25,7 +27,7 @@ public enum CheckCategory {
             GOOGLE_SEARCH_APP, CLOUD_BACKUP, PHOTOS_BACKUP, CONTACTS_SYNC, CHROME_SYNC, SAVED_PASSWORDS,
             DRIVE_SHARING, CALENDAR_SHARING);
 
-    public static final V2.a_2 entries = new V2.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final int titleRes;
     /** A named Material icon (the icon stand-in draws a placeholder). */

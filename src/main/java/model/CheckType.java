@@ -5,6 +5,8 @@ import app.privacy.model.FixAction;
 import com.bratazo.privamatic.R;
 
 import java.util.ArrayList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Every check, in the order SecurityChecksCollector runs them. The weights add up to the full
@@ -67,9 +69,9 @@ public enum CheckType {
     DELETE_ACTIVITY(R.string.check_delete_activity, 1, FixAction.OPEN_SETTINGS, 90),
     INACTIVE_ACCOUNT(R.string.check_inactive_account, 1, FixAction.OPEN_SETTINGS, 365);
 
-    public static final V2.a_2 entries = entriesOf(false);
+    public static final EnumEntries entries = entriesOf(false);
     /** The checks reviewed by hand (intervalDays > 0), as MaintenanceRepository tracks them. */
-    public static final V2.a_2 ENTRIES = entriesOf(true);
+    public static final EnumEntries ENTRIES = entriesOf(true);
 
     public final int titleRes;
     public final int labelRes;
@@ -100,13 +102,13 @@ public enum CheckType {
         return Math.max(1, Math.min(3, count));
     }
 
-    private static V2.a_2 entriesOf(boolean manualOnly) {
+    private static EnumEntries entriesOf(boolean manualOnly) {
         ArrayList<CheckType> list = new ArrayList<>();
         for (CheckType type : values()) {
             if (!manualOnly || type.intervalDays > 0) {
                 list.add(type);
             }
         }
-        return new V2.a_2(list.toArray(new CheckType[0]));
+        return EnumEntriesKt.enumEntries(list.toArray(new CheckType[0]));
     }
 }

@@ -4,6 +4,7 @@ import app.ui.compose.DashboardComposables;
 import app.ui.compose.ScreenComposables;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /** Body of the score breakdown: the highlighted checks, then a score bar per category. */
@@ -30,10 +31,10 @@ public final class BreakdownContent implements b3.f_2 {
             }
             ScreenComposables.text(keys.toString(), composer);
             for (Object item : groups) {
-                O2.h group = (O2.h) item;
-                model.CheckCategory category = (model.CheckCategory) group.d;
+                Pair group = (Pair) item;
+                model.CheckCategory category = (model.CheckCategory) group.getFirst();
                 DashboardComposables.ScoreProgressBar(e3.a_2.I(category.titleRes, composer),
-                        DashboardComposables.getSettingsIcon(), (List) group.e, maxPoints, null, composer, 0);
+                        DashboardComposables.getSettingsIcon(), (List) group.getSecond(), maxPoints, null, composer, 0);
             }
         });
         return Unit.INSTANCE;

@@ -15,6 +15,7 @@ import h0.G_2;
 
 import java.util.function.Consumer;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import m3.D_2;
 
@@ -43,7 +44,7 @@ public final class ScrollCaptureController {
         final Function1[] criteria = {CandidateSelector.DEPTH_SELECTOR, CandidateSelector.HEIGHT_SELECTOR};
         // Criteria order matters: DEPTH_SELECTOR first, HEIGHT_SELECTOR second. The last element
         // after sorting becomes the target.
-        candidates.q(new R2.a_2(criteria));
+        candidates.q(ComparisonsKt.compareBy(criteria));
         Object obj;
         if (candidates.l()) {
             obj = null;

@@ -1,6 +1,6 @@
 package app.privacy.onboarding;
 
-import P2.z_2;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -44,7 +44,7 @@ public final class AddToSetLambda extends U2.j_2 implements b3.e_2 {
             set = EmptySet.INSTANCE;
         }
         // Copies into a new set rather than changing the stored one, sized for one extra entry.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(z_2.c0(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         // Adding a value already present leaves the set unchanged; insertion order is kept.
         linkedHashSet.add(this.value);

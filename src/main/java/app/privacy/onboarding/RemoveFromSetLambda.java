@@ -1,6 +1,6 @@
 package app.privacy.onboarding;
 
-import P2.C_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class RemoveFromSetLambda extends U2.j_2 implements b3.e_2 {
             set = EmptySet.INSTANCE;
         }
         // Always writes a set back, even when value was absent, so the key exists afterwards.
-        preferences.e(setKey, C_2.Y(set, this.value));
+        preferences.e(setKey, SetsKt.minus(set, this.value));
         return Unit.INSTANCE;
     }
 }

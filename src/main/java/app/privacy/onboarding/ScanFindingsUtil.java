@@ -1,5 +1,7 @@
 package app.privacy.onboarding;
 
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 import model.CheckType;
 import app.privacy.model.FixAction;
 
@@ -16,7 +18,7 @@ public abstract class ScanFindingsUtil {
     public static final ArrayList<CheckType> openAppSettingsIssues;
 
     static {
-        V2.a_2 entries = CheckType.entries;
+        EnumEntries entries = CheckType.entries;
         ArrayList list = new ArrayList();
         P2.b_2 iterator = new P2.b_2(0, entries);
         while (iterator.hasNext()) {
@@ -36,7 +38,7 @@ public abstract class ScanFindingsUtil {
      * Extract `Foo` from a detail string of the form "Using Foo". Returns null when the prefix isn't present.
      */
     public static String stripUsingPrefix(String detail) {
-        String stripped = k3.i_2.j0(detail, "Using ");
+        String stripped = StringsKt.removePrefix(detail, "Using ");
         // An unchanged string means the prefix was absent. Example: "Using Foo" gives "Foo", "Foo"
         // gives null.
         return stripped.equals(detail) ? null : stripped;

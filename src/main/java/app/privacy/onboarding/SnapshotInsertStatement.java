@@ -3,6 +3,8 @@ package app.privacy.onboarding;
 import com.bratazo.privamatic.data.PrivacyDatabase_Impl;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Reusable compiled statement on the privacy_snapshots table: operation 0 inserts a
@@ -15,7 +17,7 @@ public final class SnapshotInsertStatement {
     /**
      * Built on first getValue() and shared by whichever caller wins the inUse flag.
      */
-    public final O2.m_2 cachedStatement = I.b_2.K(new B.d_2(18, this));
+    public final Lazy cachedStatement = LazyKt.lazy(new B.d_2(18, this));
 
     public SnapshotInsertStatement(PrivacyDatabase_Impl privacyDatabase_Impl, int i) {
         this.operation = i;

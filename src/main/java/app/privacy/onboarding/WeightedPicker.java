@@ -1,9 +1,13 @@
 package app.privacy.onboarding;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 import model.PrivacyTip;
 import app.privacy.model.TipType;
 
-import P2.z_2;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +21,7 @@ public abstract class WeightedPicker {
     /**
      * Relative weight per tip type; types without an entry count as 1.
      */
-    public static final Object weightsByType = z_2.d0(new O2.h[]{new O2.h(TipType.ISSUE_AWARE, 3), new O2.h(TipType.REINFORCING, 2), new O2.h(TipType.EDUCATIONAL, 1)});
+    public static final Object weightsByType = MapsKt.mapOf(new Pair[]{new Pair(TipType.ISSUE_AWARE, 3), new Pair(TipType.REINFORCING, 2), new Pair(TipType.EDUCATIONAL, 1)});
 
     /**
      * Pick one tip card using weighted-bucket sampling.
@@ -39,13 +43,13 @@ public abstract class WeightedPicker {
             for (int i = 0; i < orDefault; i++) {
                 arrayList.add(tip);
             }
-            P2.s_2.f0(pool, arrayList);
+            CollectionsKt.addAll(pool, arrayList);
         }
         // Every weight is at least 1, so a nonempty input always fills the pool.
         if (pool.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");
         }
         // Uniform index over the pool; the pool's size is the sum of all weights.
-        return (PrivacyTip) pool.get(f3.e_2.e.a().nextInt(pool.size()));
+        return (PrivacyTip) pool.get(PlatformRandomKt.asJavaRandom(Random.Default).nextInt(pool.size()));
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Maps each DataPoint to a canvas position and caches the label Paint and pointer handler. It then
@@ -19,15 +21,15 @@ public final class ChartBoxContent implements b3.f_2 {
     public final List points;
     public final long lineColor;
     public final b3.c_2 onPointSelected;
-    public final c3.q_2 minValue;
+    public final IntRef minValue;
     public final float range;
-    public final c3.q_2 maxValue;
+    public final IntRef maxValue;
     public final long backgroundColor;
     public final long labelColor;
     public final model.DataPoint selected;
     public final long selectedColor;
 
-    public ChartBoxContent(R0.b_2 density, List points, long lineColor, b3.c_2 onPointSelected, c3.q_2 minValue, float range, c3.q_2 maxValue, long backgroundColor, long labelColor, model.DataPoint selected, long selectedColor) {
+    public ChartBoxContent(R0.b_2 density, List points, long lineColor, b3.c_2 onPointSelected, IntRef minValue, float range, IntRef maxValue, long backgroundColor, long labelColor, model.DataPoint selected, long selectedColor) {
         this.density = density;
         this.points = points;
         this.lineColor = lineColor;
@@ -82,7 +84,7 @@ public final class ChartBoxContent implements b3.f_2 {
             // minValue, range or leftMargin alone keeps the cached list.
             if (changedDensity | changedHeight || cached == O.l_2.a) {
                 Iterable<Object> iterable = pts;
-                ArrayList<g0.e_2> mapped = new ArrayList<>(P2.o_2.d0(iterable));
+                ArrayList<g0.e_2> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 cached = mapped;
                 Iterator idxIter = iterable.iterator();
                 int index = 0;
@@ -91,14 +93,14 @@ public final class ChartBoxContent implements b3.f_2 {
                     int i = index;
                     index = i + 1;
                     if (i < 0) {
-                        P2.n_2.c0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     model.DataPoint dp2 = (model.DataPoint) next;
                     // Points are spread evenly over chartWidth, and a single point sits at the
                     // midpoint, which avoids dividing by zero. For example, 5 points over 300 put
-                    // index 2 at leftMargin+150. A value equal to minValue.d lands at graphHeight.
-                    long position = g0.b_2.g(leftMargin + (pointsSize <= 1 ? chartWidth / 2.0f : (float) i / (pointsSize - 1) * chartWidth), graphHeight - ((dp2.value - minValue.d) / range * chartHeight));
+                    // index 2 at leftMargin+150. A value equal to minValue.element lands at graphHeight.
+                    long position = g0.b_2.g(leftMargin + (pointsSize <= 1 ? chartWidth / 2.0f : (float) i / (pointsSize - 1) * chartWidth), graphHeight - ((dp2.value - minValue.element) / range * chartHeight));
                     mapped.add(new g0.e_2(position));
                 }
                 composer.b0(cached);

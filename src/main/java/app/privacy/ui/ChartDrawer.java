@@ -4,15 +4,16 @@ import android.graphics.Paint;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
- * Draws a label and marker every 10 units from minValue.d to maxValue.d, then a polyline through
+ * Draws a label and marker every 10 units from minValue.element to maxValue.element, then a polyline through
  * linePoints, then one dot per point. The selected point gets its own radius and color.
  */
 public final class ChartDrawer implements b3.c_2 {
     
-    public final c3.q_2 maxValue;
-    public final c3.q_2 minValue;
+    public final IntRef maxValue;
+    public final IntRef minValue;
     public final float chartHeight;
     public final float valueRange;
     public final float bottom;
@@ -31,7 +32,7 @@ public final class ChartDrawer implements b3.c_2 {
     public final R0.b_2 density;
     public final Paint axisPaint;
 
-    public ChartDrawer(c3.q_2 minValue, c3.q_2 maxValue, float bottom, float valueRange, float chartHeight, float top, long fillColor, float labelLeft, float labelRight, float strokeWidth, List linePoints, long lineColor, List points, model.DataPoint selected, long selectedFillColor, float selectedRadius, float selectedPointRadius, R0.b_2 density, Paint axisPaint) {
+    public ChartDrawer(IntRef minValue, IntRef maxValue, float bottom, float valueRange, float chartHeight, float top, long fillColor, float labelLeft, float labelRight, float strokeWidth, List linePoints, long lineColor, List points, model.DataPoint selected, long selectedFillColor, float selectedRadius, float selectedPointRadius, R0.b_2 density, Paint axisPaint) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.bottom = bottom;
@@ -57,24 +58,24 @@ public final class ChartDrawer implements b3.c_2 {
     public final Object n(Object obj) {
         j0.e_2 scope = (j0.e_2) obj;
         c3.h.e(scope, "$this$Canvas");
-        c3.q_2 minValue = this.minValue;
-        // Rounds minValue.d to a multiple of 10 toward zero, because Java integer division
+        IntRef minValue = this.minValue;
+        // Rounds minValue.element to a multiple of 10 toward zero, because Java integer division
         // truncates. For example, 47 gives 40 and -5 gives 0.
-        int i = (minValue.d / 10) * 10;
+        int i = (minValue.element / 10) * 10;
         while (true) {
-            int i2 = maxValue.d;
+            int i2 = maxValue.element;
             if (i > i2) {
                 break;
             }
             // Example: with min 40, range 50, bottom 300 and chartHeight 200, value 60 maps to 300
             // - 0.4 * 200 = 220.
-            float interpolated = (i - minValue.d) / valueRange;
+            float interpolated = (i - minValue.element) / valueRange;
             float y = bottom;
             float scaledY = (interpolated * chartHeight);
             float y2 = y - scaledY;
             float min = top;
             // Values landing outside top..bottom are skipped, such as a first value that was
-            // rounded down below minValue.d.
+            // rounded down below minValue.element.
             if (y2 >= min && y2 <= y) {
                 scope.e0(fillColor, g0.b_2.g(labelLeft, y2), g0.b_2.g(labelRight, y2), strokeWidth / 2.0f, 0, 1.0f, null, 3);
                 // The right-aligned label ends 6 units left of labelLeft. Its baseline sits a

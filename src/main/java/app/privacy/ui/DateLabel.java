@@ -9,9 +9,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Both kinds format the timestamps of the points returned by P2.m_2.j0 and P2.m_2.o0.
+ * Both kinds format the timestamps of the points returned by CollectionsKt.first and CollectionsKt.last.
  * LazyListBuilder creates this only when dataPoints is non-empty.
  */
 public final class DateLabel implements b3.f_2 {
@@ -39,10 +40,10 @@ public final class DateLabel implements b3.f_2 {
                         List dataPoints = this.dataPoints;
                         // Elements must be model.DataPoint. timestamp is handed to Date(long), so
                         // it is read as milliseconds since the epoch.
-                        Date date = new Date(((model.DataPoint) P2.m_2.j0(dataPoints)).timestamp);
+                        Date date = new Date(((model.DataPoint) CollectionsKt.first(dataPoints)).timestamp);
                         DateFormat format = this.format;
                         String start = format.format(date);
-                        String end = format.format(new Date(((model.DataPoint) P2.m_2.o0(dataPoints)).timestamp));
+                        String end = format.format(new Date(((model.DataPoint) CollectionsKt.last(dataPoints)).timestamp));
                         // Exactly one point shows start alone. Otherwise the text is start, a
                         // spaced en dash, then end; for example, "01.02" and "05.02" give "01.02 –
                         // 05.02". Two points with equal timestamps still use the dash form.
@@ -83,7 +84,7 @@ public final class DateLabel implements b3.f_2 {
                         }
                         O.d_2.U(composer, y0.j_2.d, materialized);
                         List dataPoints = this.dataPoints;
-                        Date date = new Date(((model.DataPoint) P2.m_2.j0(dataPoints)).timestamp);
+                        Date date = new Date(((model.DataPoint) CollectionsKt.first(dataPoints)).timestamp);
                         DateFormat format = this.format;
                         String start = format.format(date);
                         O.Y0_2 typography = V3.a;
@@ -92,7 +93,7 @@ public final class DateLabel implements b3.f_2 {
                         M3.b(start, null, ((L.Y_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, startStyle, composer, 0, 0, 65530);
                         // end uses the same format and the same style slot o as start.
-                        String end = format.format(new Date(((model.DataPoint) P2.m_2.o0(dataPoints)).timestamp));
+                        String end = format.format(new Date(((model.DataPoint) CollectionsKt.last(dataPoints)).timestamp));
                         G0.D_2 endStyle = ((U3) composer.k(typography)).o;
                         M3.b(end, null, ((L.Y_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, endStyle, composer, 0, 0, 65530);

@@ -3,7 +3,9 @@ package app.privacy.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reports to onNearest the entry of values whose point is closest to the click within maxDistance,
@@ -27,7 +29,7 @@ public final class NearestItemSelector implements b3.c_2 {
     public final Object n(Object obj) {
         g0.e_2 click = (g0.e_2) obj;
         Iterable pointsIterable = points;
-        List distances = new ArrayList(P2.o_2.d0(pointsIterable));
+        List distances = new ArrayList(CollectionsKt.collectionSizeOrDefault(pointsIterable, 10));
         Iterator iterator = pointsIterable.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -35,7 +37,7 @@ public final class NearestItemSelector implements b3.c_2 {
             int newIndex = index;
             int index2 = newIndex + 1;
             if (newIndex < 0) {
-                P2.n_2.c0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             g0.e_2 pointVec = (g0.e_2) point;
@@ -45,14 +47,14 @@ public final class NearestItemSelector implements b3.c_2 {
             // This is Euclidean distance. For example, a click at (10,10) and a point at (13,14)
             // give 5.
             float distance = (float) Math.sqrt((deltaY * deltaY) + (deltaX * deltaX));
-            O2.h pair = new O2.h(newIndex, Float.valueOf(distance));
+            Pair pair = new Pair(newIndex, Float.valueOf(distance));
             distances.add(pair);
             index = index2;
         }
         List filtered = new ArrayList();
         for (Object distance : distances) {
             // A point at exactly maxDistance still counts.
-            if (((Number) ((O2.h) distance).e).floatValue() <= maxDistance) {
+            if (((Number) ((Pair) distance).getSecond()).floatValue() <= maxDistance) {
                 filtered.add(distance);
             }
         }
@@ -65,11 +67,11 @@ public final class NearestItemSelector implements b3.c_2 {
             minItem = iterator2.next();
             Object currentMin = minItem;
             if (iterator2.hasNext()) {
-                float minDistance = ((Number) ((O2.h) currentMin).e).floatValue();
+                float minDistance = ((Number) ((Pair) currentMin).getSecond()).floatValue();
                 do {
                     Object next = iterator2.next();
                     Object candidate = next;
-                    float candidateDistance = ((Number) ((O2.h) candidate).e).floatValue();
+                    float candidateDistance = ((Number) ((Pair) candidate).getSecond()).floatValue();
                     int cmp = Float.compare(minDistance, candidateDistance);
                     // Ties keep the earlier point, because only a strictly smaller distance
                     // replaces the minimum.
@@ -82,10 +84,10 @@ public final class NearestItemSelector implements b3.c_2 {
             minItem = currentMin;
         }
 
-        O2.h nearest = (O2.h) minItem;
+        Pair nearest = (Pair) minItem;
         model.DataPoint selectedValue = null;
         if (nearest != null) {
-            int nearestIndex = ((Number) nearest.d).intValue();
+            int nearestIndex = ((Number) nearest.getFirst()).intValue();
             // values must be index-aligned with points. A shorter values list throws
             // IndexOutOfBoundsException here.
             selectedValue = (model.DataPoint) values.get(nearestIndex);

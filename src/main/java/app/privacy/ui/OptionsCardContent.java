@@ -7,6 +7,7 @@ import L.V3;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body that shows a title, a prompt, one full-width button per option and a footer. Every
@@ -78,7 +79,7 @@ public final class OptionsCardContent implements b3.f_2 {
 				// index starts at 0 and goes up by one per element, so it only turns negative
 				// after wrapping past Integer.MAX_VALUE elements.
 				if (index < 0) {
-					P2.n_2.c0();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				String label = (String) next;

@@ -17,6 +17,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for the reset flow. Each method finishes by handing a replay object the
@@ -267,7 +268,7 @@ public abstract class ResetScreens {
 			a0.i_2 defaultModifier = a0.i_2.a;
 			// This order decides what index 2 means in OptionsCardContent, which disables that
 			// entry while dimmed. The list is rebuilt on every pass that is not skipped.
-			List options = P2.n_2.a0(new String[]{e3.a_2.I(2131755190, composer), e3.a_2.I(2131755191, composer),
+			List options = CollectionsKt.listOf(new String[]{e3.a_2.I(2131755190, composer), e3.a_2.I(2131755191, composer),
 					e3.a_2.I(2131755192, composer), e3.a_2.I(2131755193, composer)});
 			L.L0_2.c(androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F), null, L.L0_2.l(((L.Y_2) composer.k(L.a0_2.a)).p, composer),
 					L.L0_2.m(62, 2), null, W.b_2.c(-992673573, new OptionsCardContent(options, selectedIndex, dimmed, onSelect), composer), composer, 196608, 18);

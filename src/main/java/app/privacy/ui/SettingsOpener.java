@@ -8,6 +8,7 @@ import android.net.Uri;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsOpener implements b3.a_2 {
     public final int kind;
@@ -27,8 +28,8 @@ public final class SettingsOpener implements b3.a_2 {
                 DateTimeFormatter dateFormatter = ResetScreens.dateFormatter;
                 // Candidates in order of preference: two ad identity settings activities addressed
                 // by class name, then the general privacy settings.
-                Iterable intents = P2.n_2.a0(new Intent[]{new Intent().setClassName("com.google.android.gms", "com.google.android.gms.adsidentity.settings.AdsIdentitySettingsActivity"), new Intent().setClassName("com.google.android.gms", "com.google.android.gms.adid.settings.AdsSettingsActivity"), new Intent("android.settings.PRIVACY_SETTINGS")});
-                ArrayList<Intent> arrayList = new ArrayList<>(P2.o_2.d0(intents));
+                Iterable intents = CollectionsKt.listOf(new Intent[]{new Intent().setClassName("com.google.android.gms", "com.google.android.gms.adsidentity.settings.AdsIdentitySettingsActivity"), new Intent().setClassName("com.google.android.gms", "com.google.android.gms.adid.settings.AdsSettingsActivity"), new Intent("android.settings.PRIVACY_SETTINGS")});
+                ArrayList<Intent> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intents, 10));
                 for (Intent candidate : (Iterable<Intent>) intents) {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context may
                     // not be an activity.

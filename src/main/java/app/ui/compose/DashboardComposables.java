@@ -1,8 +1,15 @@
 package app.ui.compose;
 
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.enums.EnumEntries;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 import model.CheckResult;
 import checks.ChartItem;
 import model.SdkCatalog;
@@ -70,7 +77,6 @@ import O2.m_2;
 import O2.o_2;
 import O2.q_2;
 
-import P2.n_2;
 
 import R0.l_2;
 
@@ -450,7 +456,7 @@ public abstract class DashboardComposables {
      * The initializer must also be an Lambda because it is cast to one; any other type throws
      * ClassCastException here rather than on first access.
      */
-    public static O2.e_2 createLazy(b3.a_2 initializer) {
+    public static Lazy createLazy(b3.a_2 initializer) {
         o_2 uninitialized = o_2.a;
         q_2 lazy = new q_2();
         lazy.d = (Lambda) initializer;
@@ -692,7 +698,7 @@ public abstract class DashboardComposables {
                         issues.add(item);
                     }
                 }
-                rememberedIssues = P2.m_2.s0(issues, new app.privacy.ui.OrderComparator(0));
+                rememberedIssues = CollectionsKt.sortedWith(issues, new app.privacy.ui.OrderComparator(0));
                 composer.b0(rememberedIssues);
             }
             List sortedIssues = (List) rememberedIssues;
@@ -940,7 +946,7 @@ public abstract class DashboardComposables {
             // SYSTEM_SECURITY is kept apart; the array fixes the order in which the other seven
             // categories reach SettingsListContent.
             List systemCategories = O2.r_2.L(model.CheckCategory.SYSTEM_SECURITY);
-            List otherCategories = n_2.a0(new model.CheckCategory[]{model.CheckCategory.NETWORK_PRIVACY,
+            List otherCategories = CollectionsKt.listOf(new model.CheckCategory[]{model.CheckCategory.NETWORK_PRIVACY,
                     model.CheckCategory.APP_PERMISSIONS, model.CheckCategory.DEFAULT_APPS,
                     model.CheckCategory.ACCOUNT_PRIVACY, model.CheckCategory.LOCATION_PRIVACY,
                     model.CheckCategory.ADVERTISING, model.CheckCategory.DATA_SHARING});
@@ -1079,7 +1085,7 @@ public abstract class DashboardComposables {
                         if (ordinal != 3) {
                             composer.R(-388786317);
                             composer.p(false);
-                            throw new O2.d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.R(-388762798);
                         // Only privacyScore's three bits are passed on; the other parameters are
@@ -1664,7 +1670,7 @@ public abstract class DashboardComposables {
             // checkStates holds EmptyList.INSTANCE and pendingActions holds EmptySet.INSTANCE until their flows emit.
             MutableState checkStates = O.d_2.v(checkStore.createCheckFlow(), EmptyList.INSTANCE, null, composer, 48, 2);
             Context actionContext = actionStore.context;
-            i3.e_2 storeProperty = app.privacy.onboarding.SdkScanStores.sdkScanDataStoreProperties[0];
+            KProperty storeProperty = app.privacy.onboarding.SdkScanStores.sdkScanDataStoreProperties[0];
             g_2 actionsFlow = ((C1.i_2) app.privacy.onboarding.SdkScanStores.sdkScanPrefs.a(actionContext, storeProperty).e).h();
             MutableState pendingActions = O.d_2.v(new C1.a_2(6, actionsFlow), EmptySet.INSTANCE, null, composer, 48, 2);
             composer.R(1910697607);
@@ -1715,7 +1721,7 @@ public abstract class DashboardComposables {
                         String key = (String) entry.getKey();
                         Object value = entry.getValue();
                         h.b(key);
-                        if (k3.i_2.o0(key, "tip_shown_") && value instanceof Long
+                        if (StringsKt.startsWith(key, "tip_shown_", false) && value instanceof Long
                                 && ((Number) value).longValue() > cutoff) {
                             recentEntries.put(entry.getKey(), entry.getValue());
                         }
@@ -1726,9 +1732,9 @@ public abstract class DashboardComposables {
                         h.b(key);
                         // The id is the key with the prefix removed, so a key tip_shown_abc yields
                         // abc.
-                        shownIds.add(k3.i_2.j0(key, "tip_shown_"));
+                        shownIds.add(StringsKt.removePrefix(key, "tip_shown_"));
                     }
-                    Set recentlyShown = P2.m_2.x0(shownIds);
+                    Set recentlyShown = CollectionsKt.toSet(shownIds);
                     String previousTipId = (String) lastTipId.getValue();
                     ArrayList failedResults = new ArrayList<>();
                     Iterable results = score.results;
@@ -1739,22 +1745,22 @@ public abstract class DashboardComposables {
                             failedResults.add(item);
                         }
                     }
-                    ArrayList failedCheckList = new ArrayList<>(P2.o_2.d0(failedResults));
+                    ArrayList failedCheckList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(failedResults, 10));
                     for (CheckResult result : (ArrayList<CheckResult>) failedResults) {
                         failedCheckList.add(result.check);
                     }
-                    Set failedChecks = P2.m_2.x0(failedCheckList);
+                    Set failedChecks = CollectionsKt.toSet(failedCheckList);
                     ArrayList passedResults = new ArrayList<>();
                     for (Object item : results) {
                         if (((CheckResult) item).passed) {
                             passedResults.add(item);
                         }
                     }
-                    ArrayList passedCheckList = new ArrayList<>(P2.o_2.d0(passedResults));
+                    ArrayList passedCheckList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(passedResults, 10));
                     for (CheckResult result : (ArrayList<CheckResult>) passedResults) {
                         passedCheckList.add(result.check);
                     }
-                    Set passedChecks = P2.m_2.x0(passedCheckList);
+                    Set passedChecks = CollectionsKt.toSet(passedCheckList);
                     ArrayList allTips = model.PrivacyTips.all;
                     ArrayList applicableTips = new ArrayList<>();
                     for (Object item : allTips) {
@@ -1767,14 +1773,14 @@ public abstract class DashboardComposables {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new O2.d_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 matches = true;
                             } else {
-                                matches = P2.m_2.h0((Iterable) passedChecks, tipCheck);
+                                matches = CollectionsKt.contains((Iterable) passedChecks, tipCheck);
                             }
                         } else {
-                            matches = P2.m_2.h0((Iterable) failedChecks, tipCheck);
+                            matches = CollectionsKt.contains((Iterable) failedChecks, tipCheck);
                         }
                         if (matches) {
                             applicableTips.add(item);
@@ -2557,7 +2563,7 @@ public abstract class DashboardComposables {
             // The groups are built once from the enums without a key, since they depend on no
             // argument.
             if (rememberedGroups == emptyMarker) {
-                V2.a_2 categories = model.CheckCategory.entries;
+                EnumEntries categories = model.CheckCategory.entries;
                 ArrayList groups = new ArrayList<>();
                 categories.getClass();
                 P2.b_2 categoryIterator = new P2.b_2(0, categories);
@@ -2572,12 +2578,12 @@ public abstract class DashboardComposables {
                             weightedChecks.add(item);
                         }
                     }
-                    List sortedChecks = P2.m_2.s0(weightedChecks, new app.privacy.ui.OrderComparator(1));
-                    O2.h group;
+                    List sortedChecks = CollectionsKt.sortedWith(weightedChecks, new app.privacy.ui.OrderComparator(1));
+                    Pair group;
                     if (sortedChecks.isEmpty()) {
                         group = null;
                     } else {
-                        group = new O2.h(category, sortedChecks);
+                        group = new Pair(category, sortedChecks);
                     }
                     if (group != null) {
                         groups.add(group);
@@ -2589,7 +2595,7 @@ public abstract class DashboardComposables {
             List categoryGroups = (List) rememberedGroups;
             Object rememberedHighlighted = app.privacy.ui.InternalUtilsKt.groupedValue(composer, false, 1084751729);
             if (rememberedHighlighted == emptyMarker) {
-                V2.a_2 allChecks = model.CheckType.entries;
+                EnumEntries allChecks = model.CheckType.entries;
                 ArrayList highlighted = new ArrayList<>();
                 allChecks.getClass();
                 P2.b_2 checkIterator = new P2.b_2(0, allChecks);
@@ -2612,14 +2618,14 @@ public abstract class DashboardComposables {
             if (groupsChanged || rememberedMax == emptyMarker) {
                 Iterator groupIterator = categoryGroups.iterator();
                 if (groupIterator.hasNext()) {
-                    Iterator firstChecks = ((List) ((O2.h) groupIterator.next()).e).iterator();
+                    Iterator firstChecks = ((List) ((Pair) groupIterator.next()).getSecond()).iterator();
                     int firstTotal = 0;
                     while (firstChecks.hasNext()) {
                         firstTotal += ((model.CheckType) firstChecks.next()).weight;
                     }
                     largestTotal = firstTotal;
                     while (groupIterator.hasNext()) {
-                        Iterator groupChecks = ((List) ((O2.h) groupIterator.next()).e).iterator();
+                        Iterator groupChecks = ((List) ((Pair) groupIterator.next()).getSecond()).iterator();
                         int groupTotal = 0;
                         while (groupChecks.hasNext()) {
                             groupTotal += ((model.CheckType) groupChecks.next()).weight;

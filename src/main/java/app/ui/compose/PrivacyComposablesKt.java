@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import O.p_2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /** The onboarding page shown until onboarding is complete. */
 public final class PrivacyComposablesKt {
@@ -189,13 +190,13 @@ public final class PrivacyComposablesKt {
             min = Math.min(min, ((model.DataPoint) point).value);
             max = Math.max(max, ((model.DataPoint) point).value);
         }
-        c3.q_2 minValue = new c3.q_2();
-        minValue.d = Math.max(0, min / 10 * 10 - 10);
-        c3.q_2 maxValue = new c3.q_2();
-        maxValue.d = Math.min(100, (max + 9) / 10 * 10 + 10);
+        IntRef minValue = new IntRef();
+        minValue.element = Math.max(0, min / 10 * 10 - 10);
+        IntRef maxValue = new IntRef();
+        maxValue.element = Math.min(100, (max + 9) / 10 * 10 + 10);
         L.Y_2 colors = (L.Y_2) composer.k(L.a0_2.a);
         long width = context(composer).getResources().getDisplayMetrics().widthPixels;
-        new app.privacy.ui.ChartBoxContent(density, points, colors.a, onSelect, minValue, maxValue.d - minValue.d,
+        new app.privacy.ui.ChartBoxContent(density, points, colors.a, onSelect, minValue, maxValue.element - minValue.element,
                 maxValue, colors.p, colors.s, selected, colors.a).i(new w.w_2(density, width), composer, 0);
     }
 }
