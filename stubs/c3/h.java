@@ -1,31 +1,9 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated c3.h). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated c3.h): its private sanitizeStackTrace. */
 package c3;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class h {
-    /** areEqual */
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void b(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullParameter */
-    public static void e(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** sanitizeStackTrace: drops the frames up to the last one of the named class. */
     public static Throwable g(Throwable throwable, String classNameToDrop) {
         StackTraceElement[] trace = throwable.getStackTrace();

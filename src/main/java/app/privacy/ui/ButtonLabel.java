@@ -7,6 +7,7 @@ import app.privacy.widget.WidgetUpdater;
 import com.bratazo.privamatic.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.l0_2;
 
 // Text content of the outlined button (id 0) and the filled button (id 1)
@@ -26,13 +27,13 @@ public final class ButtonLabel implements b3.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Both branches take the same steps. Only the string resource and the receiver name passed
-        // to c3.h.e differ.
+        // to Intrinsics.checkNotNullParameter differ.
         switch (id) {
             case 0:
                 l0_2 rowScope = (l0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                c3.h.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The label is skipped only when the flags masked with 17 equal exactly 16 and
                 // composer.x() is true. In that case composer.L() runs instead.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
@@ -45,7 +46,7 @@ public final class ButtonLabel implements b3.f_2 {
                 l0_2 rowScope2 = (l0_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                c3.h.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     M3.b(WidgetUpdater.stringResource(R.string.done_button, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {

@@ -2,6 +2,7 @@ package app.privacy.ui;
 
 import L.M3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 labels a Button and any other kind an OutlinedButton. Both pass $text to M3.b with
@@ -23,7 +24,7 @@ public final class ButtonLabelContent implements b3.f_2 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                c3.h.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     M3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -32,7 +33,7 @@ public final class ButtonLabelContent implements b3.f_2 {
                     break;
                 }
             default:
-                c3.h.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     M3.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 
 /**
@@ -48,7 +49,7 @@ public final class ChartBoxContent implements b3.f_2 {
         w.w_2 box = (w.w_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c3.h.e(box, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(box) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
             composer.L();
         } else {

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
 
 /**
@@ -57,7 +58,7 @@ public final class ChartDrawer implements b3.c_2 {
     @Override
     public final Object n(Object obj) {
         j0.e_2 scope = (j0.e_2) obj;
-        c3.h.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         IntRef minValue = this.minValue;
         // Rounds minValue.element to a multiple of 10 toward zero, because Java integer division
         // truncates. For example, 47 gives 40 and -5 gives 0.
@@ -110,7 +111,7 @@ public final class ChartDrawer implements b3.c_2 {
         // therefore match in length and order.
         for (int i4 = 0; i4 < size2; i4++) {
             long position = ((g0.e_2) linePoints.get(i4)).a;
-            boolean isSelected = c3.h.a(points.get(i4), selected);
+            boolean isSelected = Intrinsics.areEqual(points.get(i4), selected);
             j0.e_2.j0(isSelected ? selectedRadius : selectedPointRadius, 120, isSelected ? selectedFillColor : lineColor, position, scope);
         }
         return Unit.INSTANCE;

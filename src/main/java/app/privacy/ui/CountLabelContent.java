@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 fills a TextButton with a count label. Any other kind fills a list item with either the
@@ -32,7 +33,7 @@ public final class CountLabelContent implements b3.f_2 {
                 w.l0_2 rowScope = (w.l0_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c3.h.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and composer.x() is
                 // true.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -63,7 +64,7 @@ public final class CountLabelContent implements b3.f_2 {
                 x.c_2 itemScope = (x.c_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c3.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -112,7 +113,7 @@ public final class CountLabelContent implements b3.f_2 {
                         y0.h setCompositeKeyHash = y0.j_2.g;
                         // recordKeyed runs only when O_3 is set or the stored value differs from
                         // compositeKeyHash.
-                        if (composer.O_3 || !c3.h.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.U(composer, y0.j_2.d, materialized);

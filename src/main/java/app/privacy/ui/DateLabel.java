@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds format the timestamps of the points returned by CollectionsKt.first and CollectionsKt.last.
@@ -79,7 +80,7 @@ public final class DateLabel implements b3.f_2 {
                         O.d_2.U(composer, y0.j_2.f, rowPolicy);
                         O.d_2.U(composer, y0.j_2.e, locals);
                         y0.h setKeyHash = y0.j_2.g;
-                        if (composer.O_3 || !c3.h.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             app.privacy.ui.InternalUtilsKt.recordKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.U(composer, y0.j_2.d, materialized);

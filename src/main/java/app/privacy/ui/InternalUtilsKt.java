@@ -3,6 +3,7 @@ package app.privacy.ui;
 import h0.t_2;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InternalUtilsKt {
     /**
@@ -85,7 +86,7 @@ public abstract class InternalUtilsKt {
     }
 
     public static StringBuilder checkedBuilder(String str, String str2) {
-        c3.h.d(str, str2);
+        Intrinsics.checkNotNullExpressionValue(str, str2);
         return new StringBuilder();
     }
 

@@ -13,6 +13,7 @@ import android.content.Context;
 
 import com.bratazo.privamatic.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreen implements b3.e_2 {
     public final int id;
@@ -38,7 +39,7 @@ public final class MainScreen implements b3.e_2 {
                     // rather than the activity.
                     if (objG == objM) {
                         Context applicationContext = mainActivity.getApplicationContext();
-                        c3.h.d(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         objG = new OnboardingPrefs(applicationContext);
                         composer.b0(objG);
                     }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows a title, a prompt, one full-width button per option and a footer. Every
@@ -34,7 +35,7 @@ public final class OptionsCardContent implements b3.f_2 {
 		w.z_2 cardScope = (w.z_2) scopeArg;
 		O.p_2 composer = (O.p_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		c3.h.e(cardScope, "$this$Card");
+		Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 		// 0x11 keeps bits 0 and 4. The result is 16 only when bit 4 is set and bit 0 is clear; any
 		// other value rebuilds the content.
 		if ((changed & 0x11) == 16 && composer.x()) {
@@ -57,7 +58,7 @@ public final class OptionsCardContent implements b3.f_2 {
 			O.d_2.U(composer, y0.j_2.f, measurePolicy);
 			O.d_2.U(composer, y0.j_2.e, locals);
 			y0.h setKeyHash = y0.j_2.g;
-			if (composer.O_3 || !c3.h.a(composer.G(), Integer.valueOf(keyHash))) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
 				InternalUtilsKt.recordKeyed(keyHash, composer, keyHash, setKeyHash);
 			}
 			O.d_2.U(composer, y0.j_2.d, materializedModifier);

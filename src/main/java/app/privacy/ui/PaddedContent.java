@@ -5,6 +5,7 @@ import L.r2_2;
 import L.s2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content padded by paddingValues and then by 16, laid out as a column with 16 between children.
@@ -66,7 +67,7 @@ public final class PaddedContent implements b3.f_2 {
             O.d_2.U(composer, y0.j_2.f, columnPolicy);
             O.d_2.U(composer, y0.j_2.e, locals);
             y0.h setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !c3.h.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, y0.j_2.d, columnModifier);

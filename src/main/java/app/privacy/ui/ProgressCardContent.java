@@ -4,6 +4,7 @@ import L.M3;
 import L.U3;
 import L.V3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row for a ChartItem. The row holds the category icon and a spacer, then a column
@@ -51,7 +52,7 @@ public final class ProgressCardContent implements b3.e_2 {
             y0.h setLocals = y0.j_2.e;
             O.d_2.U(composer, setLocals, localProvider);
             y0.h setHash = y0.j_2.g;
-            if (composer.O_3 || !c3.h.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(hash, composer, hash, setHash);
             }
             y0.h setModifier = y0.j_2.d;
@@ -78,7 +79,7 @@ public final class ProgressCardContent implements b3.e_2 {
             O.d_2.U(composer, setLocals, columnLocals);
             // The column stores its own hash, columnHash, through the same setHash setter the row
             // used.
-            if (composer.O_3 || !c3.h.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(columnHash, composer, columnHash, setHash);
             }
             O.d_2.U(composer, setModifier, columnModifierResolved);
@@ -108,7 +109,7 @@ public final class ProgressCardContent implements b3.e_2 {
             }
             O.d_2.U(composer, setLayout, boxMeasure);
             O.d_2.U(composer, setLocals, boxLocals);
-            if (composer.O_3 || !c3.h.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(boxHash, composer, boxHash, setHash);
             }
             O.d_2.U(composer, setModifier, boxModifier);

@@ -18,6 +18,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for the reset flow. Each method finishes by handing a replay object the
@@ -36,9 +37,9 @@ public abstract class ResetScreens {
 	 * onReset 0xc00, modifier 0x6000.
 	 */
 	public static final void showResetScreen(long timestamp, b3.a_2 onBackClick, b3.a_2 onConfirmed, b3.a_2 onReset, a0.l_2 modifier, O.p_2 composer, int changed) {
-		c3.h.e(onBackClick, "onBackClick");
-		c3.h.e(onConfirmed, "onConfirmed");
-		c3.h.e(onReset, "onReset");
+		Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+		Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
+		Intrinsics.checkNotNullParameter(onReset, "onReset");
 		composer.T(-243716425);
 		int dirty;
 		// A slot value of 4 marks the argument as different from the last pass and 2 as the same,
@@ -200,7 +201,7 @@ public abstract class ResetScreens {
 			O.d_2.U(composer, y0.j_2.f, measurePolicy);
 			O.d_2.U(composer, y0.j_2.e, locals);
 			y0.h setKeyHash = y0.j_2.g;
-			if (composer.O_3 || !c3.h.a(composer.G(), Integer.valueOf(keyHash))) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
 				InternalUtilsKt.recordKeyed(keyHash, composer, keyHash, setKeyHash);
 			}
 			O.d_2.U(composer, y0.j_2.d, materializedModifier);

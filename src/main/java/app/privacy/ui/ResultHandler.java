@@ -6,6 +6,7 @@ import app.privacy.PeriodChangeJob;
 import app.privacy.PrivacyViewModel;
 import app.privacy.onboarding.TimeRange;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 takes a TimeRange and kinds 1 and up take a package name string; each starts its job on
@@ -25,7 +26,7 @@ public final class ResultHandler implements b3.c_2 {
         switch (this.kind) {
             case 0:
                 TimeRange timeRange = (TimeRange) value;
-                c3.h.e(timeRange, "it");
+                Intrinsics.checkNotNullParameter(timeRange, "it");
                 PrivacyViewModel privacyViewModel = this.$viewModel;
                 p3.V_2 periodFlow = privacyViewModel.periodFlow;
                 periodFlow.getClass();
@@ -35,7 +36,7 @@ public final class ResultHandler implements b3.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) value;
-                c3.h.e(str, "pkg");
+                Intrinsics.checkNotNullParameter(str, "pkg");
                 PrivacyViewModel privacyViewModel2 = this.$viewModel;
                 m3.D_2.r(androidx.lifecycle.K_2.g(privacyViewModel2), null, null, new PackageJob(privacyViewModel2, str, null), 3);
                 return Unit.INSTANCE;
@@ -43,7 +44,7 @@ public final class ResultHandler implements b3.c_2 {
             // PackageJob.
             default:
                 String str2 = (String) value;
-                c3.h.e(str2, "pkg");
+                Intrinsics.checkNotNullParameter(str2, "pkg");
                 PrivacyViewModel privacyViewModel3 = this.$viewModel;
                 m3.D_2.r(androidx.lifecycle.K_2.g(privacyViewModel3), null, null, new PackageFollowUpJob(privacyViewModel3, str2, null), 3);
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import L.V3;
 import L.c3_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a clickable full-width row holding a weighted column of two string resources, then a
@@ -78,7 +79,7 @@ public final class SummaryCard implements b3.f_2 {
             y0.h setKeyHash = y0.j_2.g;
             // The key hash is recorded only on creation or when the stored value differs from
             // rowKeyHash.
-            if (composer.O_3 || !c3.h.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.h setModifier = y0.j_2.d;
@@ -96,7 +97,7 @@ public final class SummaryCard implements b3.f_2 {
             }
             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
             O.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O_3 || !c3.h.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.U(composer, setModifier, columnModifier);

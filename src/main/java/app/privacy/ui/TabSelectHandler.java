@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.DashboardTab;
 import navigation.NavigationState;
 import navigation.Screen;
@@ -19,13 +20,13 @@ public final class TabSelectHandler implements b3.c_2 {
 		switch (this.variant) {
 			case 0: {
 				Screen tab = (Screen) obj;
-				c3.h.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				this.controller.select(tab);
 				return Unit.INSTANCE;
 			}
 			default: {
 				DashboardTab tab = (DashboardTab) obj;
-				c3.h.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				this.controller.secondaryTab.setValue(tab);
 				return Unit.INSTANCE;
 			}

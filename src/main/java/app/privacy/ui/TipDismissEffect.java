@@ -2,6 +2,7 @@ package app.privacy.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import maintenance.PrivacyTipHistory;
 import model.PrivacyTip;
 
@@ -44,7 +45,7 @@ public final class TipDismissEffect extends U2.j_2 implements b3.e_2 {
             PrivacyTipHistory privacyTipHistory = this.$prefs;
             privacyTipHistory.getClass();
             String str = tip.id;
-            c3.h.e(str, "tipId");
+            Intrinsics.checkNotNullParameter(str, "tipId");
             // The key is "tip_shown_" plus the id; for example, id "a" gives "tip_shown_a".
             // apply() writes to disk in the background.
             privacyTipHistory.preferences.edit().putLong("tip_shown_".concat(str), System.currentTimeMillis()).apply();

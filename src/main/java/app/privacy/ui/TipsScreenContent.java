@@ -3,6 +3,7 @@ package app.privacy.ui;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body of the tips screen. When isLoading is false it shows the date summary; when true it
@@ -36,7 +37,7 @@ public final class TipsScreenContent implements b3.f_2 {
         w.e0_2 paddingValues = (w.e0_2) paddingArg;
         O.p_2 composer = (O.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        c3.h.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -63,7 +64,7 @@ public final class TipsScreenContent implements b3.f_2 {
             y0.h setHash = y0.j_2.g;
             // The hash is recorded when O_3 is set or when G() returns something other than the
             // current hash.
-            if (composer.O_3 || !c3.h.a(composer.G(), Integer.valueOf(currentHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentHash))) {
                 InternalUtilsKt.recordKeyed(currentHash, composer, currentHash, setHash);
             }
             O.d_2.U(composer, y0.j_2.d, contentModifier);

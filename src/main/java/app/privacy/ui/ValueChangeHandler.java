@@ -3,6 +3,7 @@ package app.privacy.ui;
 import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.CheckType;
 import app.privacy.model.QuickWin;
 import app.privacy.model.QuickWinType;
@@ -46,7 +47,7 @@ public final class ValueChangeHandler implements b3.c_2 {
                 return unit;
             case 1:
                 CheckType checkType = (CheckType) value;
-                c3.h.e(checkType, "checkType");
+                Intrinsics.checkNotNullParameter(checkType, "checkType");
                 // The advertising ID check only raises the flag and never becomes the chosen
                 // check.
                 if (checkType == CheckType.ADVERTISING_ID_CHECK) {
@@ -57,7 +58,7 @@ public final class ValueChangeHandler implements b3.c_2 {
                 return unit;
             default:
                 QuickWin quickWin = (QuickWin) value;
-                c3.h.e(quickWin, "quickWin");
+                Intrinsics.checkNotNullParameter(quickWin, "quickWin");
                 if (quickWin.type == QuickWinType.DISABLE_ADVERTISING_ID) {
                     StateFlags.set(mutableState2, true);
                     return unit;

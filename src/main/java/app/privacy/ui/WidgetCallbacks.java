@@ -1,6 +1,7 @@
 package app.privacy.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.DataPoint;
 import app.privacy.data.KeySelector;
 
@@ -70,9 +71,9 @@ public final class WidgetCallbacks implements b3.c_2 {
             }
             case 2: {
                 String packageName = (String) p;
-                // Negates c3.h.a applied to the given name and this application's own package
+                // Negates Intrinsics.areEqual applied to the given name and this application's own package
                 // name.
-                return Boolean.valueOf(!c3.h.a(packageName, ((Application) ((DeviceStateProvider) receiver).application).getPackageName()));
+                return Boolean.valueOf(!Intrinsics.areEqual(packageName, ((Application) ((DeviceStateProvider) receiver).application).getPackageName()));
             }
             case 3: {
                 String packageName = (String) p;
@@ -81,11 +82,11 @@ public final class WidgetCallbacks implements b3.c_2 {
                 // false. Flag bit 1 is ApplicationInfo.FLAG_SYSTEM, so only found non-system
                 // packages return true.
                 boolean z = true;
-                c3.h.b(pm);
-                c3.h.e(packageName, "packageName");
+                Intrinsics.checkNotNull(pm);
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 try {
                     ApplicationInfo packageInfo = pm.getApplicationInfo(packageName, 0);
-                    c3.h.d(packageInfo, "getApplicationInfo(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageInfo, "getApplicationInfo(...)");
                     z = (packageInfo.flags & 1) != 0;
                 } catch (Exception ignored) {
                 }
@@ -93,7 +94,7 @@ public final class WidgetCallbacks implements b3.c_2 {
             }
             case 4: {
                 x.g_2 lazyListScope = (x.g_2) p;
-                c3.h.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) receiver;
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(new KeySelector(2), 3, list);
                 ListIndexLambda listIndexLambda = new ListIndexLambda(0, list);

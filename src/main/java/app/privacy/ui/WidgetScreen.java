@@ -5,6 +5,7 @@ import app.privacy.widget.WidgetUpdater;
 import com.bratazo.privamatic.WidgetConfigurationActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import w.e0_2;
 
 public final class WidgetScreen implements b3.f_2 {
@@ -22,7 +23,7 @@ public final class WidgetScreen implements b3.f_2 {
         e0_2 modifier = (e0_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        c3.h.e(modifier, "innerPadding");
+        Intrinsics.checkNotNullParameter(modifier, "innerPadding");
         // Adds 4 if composer.f reports the innerPadding as changed and 2 otherwise, unless bits 1
         // and 2 are already set by the caller.
         if ((iIntValue & 6) == 0) {

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 import model.CheckResult;
@@ -101,7 +102,6 @@ import androidx.lifecycle.V_2;
 
 import b3.c_2;
 
-import c3.h;
 import kotlin.jvm.internal.Lambda;
 
 import h0.G_2;
@@ -318,7 +318,7 @@ public abstract class DashboardComposables {
      * below 0.86 and NaN. Example: 0.95 gives caution, 0.97 gives j, 1.0 gives a.
      */
     public static final long progressColor(ChartItem checkState, p_2 composer) {
-        h.e(checkState, "checkState");
+        Intrinsics.checkNotNullParameter(checkState, "checkState");
         composer.R(275718762);
         float progress = checkState.progress;
         long color;
@@ -432,8 +432,8 @@ public abstract class DashboardComposables {
     }
 
     public static final String checkStatusText(ChartItem checkState, Context context) {
-        h.e(checkState, "checkState");
-        h.e(context, "context");
+        Intrinsics.checkNotNullParameter(checkState, "checkState");
+        Intrinsics.checkNotNullParameter(context, "context");
         String text;
         // reviewNeeded takes precedence over the count, and this text is fixed English rather than
         // a resource.
@@ -447,7 +447,7 @@ public abstract class DashboardComposables {
             // The count picks the plural form and is also the only format argument, so every
             // plural form must hold at most one integer placeholder.
             text = resources.getQuantityString(2131689474, issueCount, formatArgs);
-            h.d(text, "getQuantityString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getQuantityString(...)");
         }
         return text;
     }
@@ -466,7 +466,7 @@ public abstract class DashboardComposables {
     }
 
     public static m_2 createSynchronizedLazy(b3.a_2 initializer) {
-        h.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new m_2(initializer);
     }
 
@@ -532,7 +532,7 @@ public abstract class DashboardComposables {
                     // getApplicationIcon throws for a package that is not installed or not
                     // visible; any exception here leaves the bitmap null.
                     Drawable applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
-                    h.d(applicationIcon, "getApplicationIcon(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
                     remembered = g0.b_2.W(applicationIcon);
                 } catch (Exception e) {
                     // no icon available, the card shows without it
@@ -645,8 +645,8 @@ public abstract class DashboardComposables {
     }
 
     public static final void TabBar(navigation.Screen selectedTab, c_2 onTabSelected, p_2 composer, int changed) {
-        h.e(selectedTab, "selectedTab");
-        h.e(onTabSelected, "onTabSelected");
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         composer.T(-910928089);
         int dirty;
         if ((changed & 6) == 0) {
@@ -675,7 +675,7 @@ public abstract class DashboardComposables {
      */
     public static final void PrivacyScoreContent(model.PrivacyScore privacyScore, a0.l_2 modifier, p_2 composer,
             int changed) {
-        h.e(privacyScore, "privacyScore");
+        Intrinsics.checkNotNullParameter(privacyScore, "privacyScore");
         composer.T(-285671091);
         a0.l_2 usedModifier;
         if (((((changed & 6) == 0 ? (composer.h(privacyScore) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
@@ -736,7 +736,7 @@ public abstract class DashboardComposables {
                 O.d_2.U(composer, y0.j_2.f, boxPolicy);
                 O.d_2.U(composer, y0.j_2.e, localMap);
                 y0.h setCompositeKeyHash = y0.j_2.g;
-                if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey,
                             setCompositeKeyHash);
                 }
@@ -765,7 +765,7 @@ public abstract class DashboardComposables {
                 y0.h setLocalMap = y0.j_2.e;
                 O.d_2.U(composer, setLocalMap, localMap);
                 y0.h setCompositeKeyHash = y0.j_2.g;
-                if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey,
                             setCompositeKeyHash);
                 }
@@ -801,7 +801,7 @@ public abstract class DashboardComposables {
                 }
                 O.d_2.U(composer, setMeasurePolicy, rowPolicy);
                 O.d_2.U(composer, setLocalMap, rowLocalMap);
-                if (composer.O_3 || !h.a(composer.G(), rowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     app.privacy.ui.InternalUtilsKt.recordKeyed(rowKey, composer, rowKey, setCompositeKeyHash);
                 }
                 O.d_2.U(composer, setModifier, rowMaterialized);
@@ -904,7 +904,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, y0.j_2.f, rowPolicy);
             O.d_2.U(composer, y0.j_2.e, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.j_2.d, materialized);
@@ -984,16 +984,16 @@ public abstract class DashboardComposables {
             navigation.DashboardTab selectedTab, c_2 onTabSelected, boolean showAppsBanner, b3.a_2 onDismissAppsBanner,
             c_2 onTrustApp, c_2 onUntrustApp, SdkCatalog sdkCatalog, viewmodel.SdkScanState sdkScanState,
             b3.a_2 onRunSdkScan, a0.l_2 modifier, p_2 composer, int changed, int changed1) {
-        h.e(privacyScore, "privacyScore");
-        h.e(flaggedApps, "flaggedApps");
-        h.e(trustedPackages, "trustedPackages");
-        h.e(selectedTab, "selectedTab");
-        h.e(onTabSelected, "onTabSelected");
-        h.e(onDismissAppsBanner, "onDismissAppsBanner");
-        h.e(onTrustApp, "onTrustApp");
-        h.e(onUntrustApp, "onUntrustApp");
-        h.e(sdkScanState, "sdkScanState");
-        h.e(onRunSdkScan, "onRunSdkScan");
+        Intrinsics.checkNotNullParameter(privacyScore, "privacyScore");
+        Intrinsics.checkNotNullParameter(flaggedApps, "flaggedApps");
+        Intrinsics.checkNotNullParameter(trustedPackages, "trustedPackages");
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
+        Intrinsics.checkNotNullParameter(onDismissAppsBanner, "onDismissAppsBanner");
+        Intrinsics.checkNotNullParameter(onTrustApp, "onTrustApp");
+        Intrinsics.checkNotNullParameter(onUntrustApp, "onUntrustApp");
+        Intrinsics.checkNotNullParameter(sdkScanState, "sdkScanState");
+        Intrinsics.checkNotNullParameter(onRunSdkScan, "onRunSdkScan");
         composer.T(-1150406151);
         int changedFlag = 4;
         int dirty;
@@ -1069,7 +1069,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, y0.j_2.f, columnPolicy);
             O.d_2.U(composer, y0.j_2.e, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.j_2.d, materialized);
@@ -1225,7 +1225,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, y0.j_2.f, rowPolicy);
             O.d_2.U(composer, y0.j_2.e, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.j_2.d, materialized);
@@ -1267,7 +1267,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, y0.j_2.f, boxPolicy);
             O.d_2.U(composer, y0.j_2.e, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.j_2.d, materialized);
@@ -1387,7 +1387,7 @@ public abstract class DashboardComposables {
             y0.h setLocalMap = y0.j_2.e;
             O.d_2.U(composer, setLocalMap, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             y0.h setModifier = y0.j_2.d;
@@ -1412,7 +1412,7 @@ public abstract class DashboardComposables {
             }
             O.d_2.U(composer, setMeasurePolicy, rowPolicy);
             O.d_2.U(composer, setLocalMap, rowLocalMap);
-            if (composer.O_3 || !h.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
@@ -1540,13 +1540,13 @@ public abstract class DashboardComposables {
                 }
                 c3.d_2 modelClass = c3.t_2.a(PrivacyViewModel.class);
                 composer.S(1673618944);
-                h.e(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 C1.a_2 provider;
                 if (hasDefaults) {
                     U1.o_2 store = owner.d();
                     androidx.lifecycle.T_2 factory = ((androidx.lifecycle.j_2) owner).f();
-                    h.e(store, "store");
-                    h.e(factory, "factory");
+                    Intrinsics.checkNotNullParameter(store, "store");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     provider = new C1.a_2(store, factory, extras);
                 } else {
                     // This branch is reached only when hasDefaults is false, so the inner checks
@@ -1563,12 +1563,12 @@ public abstract class DashboardComposables {
                     } else {
                         defaultExtras = O1.a_2.b;
                     }
-                    h.e(factory, "factory");
-                    h.e(defaultExtras, "extras");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                     provider = new C1.a_2(owner.d(), factory, defaultExtras);
                 }
                 Class javaClass = modelClass.a;
-                h.e(javaClass, "jClass");
+                Intrinsics.checkNotNullParameter(javaClass, "jClass");
                 String className;
                 // Anonymous and local classes have no usable name, and are rejected below with
                 // IllegalArgumentException.
@@ -1712,7 +1712,7 @@ public abstract class DashboardComposables {
                     // tips shown within the last 24 hours
                     long cutoff = System.currentTimeMillis() - 86400000L;
                     Map all = tipPrefs.preferences.getAll();
-                    h.d(all, "getAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
                     LinkedHashMap recentEntries = new LinkedHashMap<>();
                     // Only keys starting with tip_shown_ whose value is a Long newer than the
                     // cutoff count as recent. A non-Long value under that prefix is skipped rather
@@ -1720,7 +1720,7 @@ public abstract class DashboardComposables {
                     for (Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {
                         String key = (String) entry.getKey();
                         Object value = entry.getValue();
-                        h.b(key);
+                        Intrinsics.checkNotNull(key);
                         if (StringsKt.startsWith(key, "tip_shown_", false) && value instanceof Long
                                 && ((Number) value).longValue() > cutoff) {
                             recentEntries.put(entry.getKey(), entry.getValue());
@@ -1729,7 +1729,7 @@ public abstract class DashboardComposables {
                     ArrayList shownIds = new ArrayList<>(recentEntries.size());
                     for (Map.Entry entry : (Set<Map.Entry>) recentEntries.entrySet()) {
                         String key = (String) entry.getKey();
-                        h.b(key);
+                        Intrinsics.checkNotNull(key);
                         // The id is the key with the prefix removed, so a key tip_shown_abc yields
                         // abc.
                         shownIds.add(StringsKt.removePrefix(key, "tip_shown_"));
@@ -1790,7 +1790,7 @@ public abstract class DashboardComposables {
                     // tip does not repeat back to back while others exist.
                     ArrayList otherTips = new ArrayList<>();
                     for (Object item : applicableTips) {
-                        if (!h.a(((model.PrivacyTip) item).id, previousTipId)) {
+                        if (!Intrinsics.areEqual(((model.PrivacyTip) item).id, previousTipId)) {
                             otherTips.add(item);
                         }
                     }
@@ -2290,7 +2290,7 @@ public abstract class DashboardComposables {
             O.d_2.U(composer, y0.j_2.f, columnPolicy);
             O.d_2.U(composer, y0.j_2.e, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.j_2.d, materialized);
@@ -2378,9 +2378,9 @@ public abstract class DashboardComposables {
 
     public static final void DashboardTopBar(b3.a_2 onMenuClick, b3.a_2 onRescanClick, b3.a_2 onInfoClick,
             boolean isScanning, p_2 composer, int changed) {
-        h.e(onMenuClick, "onMenuClick");
-        h.e(onRescanClick, "onRescanClick");
-        h.e(onInfoClick, "onInfoClick");
+        Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
+        Intrinsics.checkNotNullParameter(onRescanClick, "onRescanClick");
+        Intrinsics.checkNotNullParameter(onInfoClick, "onInfoClick");
         composer.T(-1116726321);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2457,7 +2457,7 @@ public abstract class DashboardComposables {
             y0.h setLocalMap = y0.j_2.e;
             O.d_2.U(composer, setLocalMap, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             y0.h setModifier = y0.j_2.d;
@@ -2480,7 +2480,7 @@ public abstract class DashboardComposables {
             }
             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
             O.d_2.U(composer, setLocalMap, columnLocalMap);
-            if (composer.O_3 || !h.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
@@ -2500,8 +2500,8 @@ public abstract class DashboardComposables {
     }
 
     public static final void InfoBottomSheet(b3.a_2 onDismiss, x2_2 sheetState, p_2 composer, int changed) {
-        h.e(onDismiss, "onDismiss");
-        h.e(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         composer.T(1667142849);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2547,7 +2547,7 @@ public abstract class DashboardComposables {
      * Shows per-category score bars under a top bar with a back action.
      */
     public static final void BackNavigation(b3.a_2 onBackClick, a0.l_2 modifier, p_2 composer, int changed) {
-        h.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.T(1880397247);
         int dirty = ((changed & 6) == 0 ? (composer.h(onBackClick) ? 4 : 2) | changed : changed) | 0x30;
         a0.l_2 usedModifier;
@@ -2664,8 +2664,8 @@ public abstract class DashboardComposables {
 
     public static final void HistoryScreen(b3.a_2 onBackClick, b3.a_2 onClearHistory, a0.l_2 modifier, p_2 composer,
             int changed) {
-        h.e(onBackClick, "onBackClick");
-        h.e(onClearHistory, "onClearHistory");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onClearHistory, "onClearHistory");
         composer.T(-1820025303);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2707,7 +2707,7 @@ public abstract class DashboardComposables {
             composer.p(false);
             model.CheckType checkId = model.CheckType.ADVERTISING_ID_CHECK;
             checkStore.getClass();
-            h.e(checkId, "type");
+            Intrinsics.checkNotNullParameter(checkId, "type");
             g_2 storeFlow = ((C1.i_2) ((C1.a_2) maintenance.MaintenanceDataStoreKt.getMaintenanceDataStore(checkStore.context)).e).h();
             // The ADVERTISING_ID_CHECK state is null until the store emits.
             MutableState adIdCheckState = O.d_2.v(new C2.h(storeFlow, checkStore, checkId, 1), null, null, composer, 48, 2);
@@ -2809,7 +2809,7 @@ public abstract class DashboardComposables {
             y0.h setLocalMap = y0.j_2.e;
             O.d_2.U(composer, setLocalMap, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             y0.h setModifier = y0.j_2.d;
@@ -2831,7 +2831,7 @@ public abstract class DashboardComposables {
             }
             O.d_2.U(composer, setMeasurePolicy, boxPolicy);
             O.d_2.U(composer, setLocalMap, boxLocalMap);
-            if (composer.O_3 || !h.a(composer.G(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, boxMaterialized);
@@ -2902,7 +2902,7 @@ public abstract class DashboardComposables {
             y0.h setLocalMap = y0.j_2.e;
             O.d_2.U(composer, setLocalMap, localMap);
             y0.h setCompositeKeyHash = y0.j_2.g;
-            if (composer.O_3 || !h.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             y0.h setModifier = y0.j_2.d;
@@ -2920,7 +2920,7 @@ public abstract class DashboardComposables {
             }
             O.d_2.U(composer, setMeasurePolicy, boxPolicy);
             O.d_2.U(composer, setLocalMap, boxLocalMap);
-            if (composer.O_3 || !h.a(composer.G(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, boxMaterialized);
@@ -2948,7 +2948,7 @@ public abstract class DashboardComposables {
             }
             O.d_2.U(composer, setMeasurePolicy, innerPolicy);
             O.d_2.U(composer, setLocalMap, innerLocalMap);
-            if (composer.O_3 || !h.a(composer.G(), innerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), innerKey)) {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(innerKey, composer, innerKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, innerMaterialized);
