@@ -3,25 +3,21 @@ package checks;
 import model.CheckType;
 
 /**
- * State of one manual check. The dashboard reads the same values as type, lastChecked,
- * issueCount (the days left) and reviewNeeded.
+ * State of one manual check: when it last ran, the days until it is due again, the share of its
+ * interval that has passed, and whether it needs a review.
  */
 public final class ChartItem {
-    public final CheckType kind;
     public final CheckType type;
-    public final long timestamp;
     public final long lastChecked;
     public final int remainingDays;
-    public final int issueCount;
     public final float progress;
-    public final boolean complete;
     public final boolean reviewNeeded;
 
-    public ChartItem(CheckType kind, long timestamp, int remainingDays, float progress, boolean complete) {
-        this.kind = this.type = kind;
-        this.timestamp = this.lastChecked = timestamp;
-        this.remainingDays = this.issueCount = remainingDays;
+    public ChartItem(CheckType type, long lastChecked, int remainingDays, float progress, boolean reviewNeeded) {
+        this.type = type;
+        this.lastChecked = lastChecked;
+        this.remainingDays = remainingDays;
         this.progress = progress;
-        this.complete = this.reviewNeeded = complete;
+        this.reviewNeeded = reviewNeeded;
     }
 }

@@ -62,8 +62,8 @@ public final class ManualCheckFilter extends U2.SuspendLambda implements Functio
             ChartItem item = (ChartItem) element;
             // drop the advertising-ID check without Play services, or when it ran before,
             // is not due again yet and ads are not allowed
-            if (item.kind == CheckType.ADVERTISING_ID_CHECK
-                    && (!gmsInstalled || item.timestamp != 0L && !item.complete && !isAdsAllowed)) {
+            if (item.type == CheckType.ADVERTISING_ID_CHECK
+                    && (!gmsInstalled || item.lastChecked != 0L && !item.reviewNeeded && !isAdsAllowed)) {
                 continue;
             }
             filtered.add(element);

@@ -6,6 +6,7 @@ import L.V3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import com.bratazo.privamatic.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,11 +49,11 @@ public final class CountLabelContent implements b3.f_2 {
                         composer.R(1165642187);
                         // The collapsed and expanded states use different resources. list.size()
                         // is passed both on its own and as the only format argument.
-                        label = e3.a_2.A(2131689475, list.size(), new Object[]{list.size()}, composer);
+                        label = e3.a_2.A(R.plurals.history_show_snapshots, list.size(), new Object[]{list.size()}, composer);
                         composer.p(false);
                     } else {
                         composer.R(1165323910);
-                        label = e3.a_2.A(2131689476, list.size(), new Object[]{list.size()}, composer);
+                        label = e3.a_2.A(R.plurals.history_hide_snapshots, list.size(), new Object[]{list.size()}, composer);
                         composer.p(false);
                     }
                     G0.D_2 labelStyle = ((U3) composer.k(V3.a)).n;
@@ -117,7 +118,7 @@ public final class CountLabelContent implements b3.f_2 {
                             app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         O.d_2.U(composer, y0.j_2.d, materialized);
-                        String obj5 = e3.a_2.I(2131755234, composer);
+                        String obj5 = e3.a_2.I(R.string.history_empty, composer);
                         G0.D_2 emptyStyle = ((U3) composer.k(V3.a)).k;
                         M3.b(obj5, null, ((L.Y_2) composer.k(L.a0_2.a)).s, 0L, null, null, null, 0L, null, new Q0.f_2(3), 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65018);
                         // p(true) pairs with V() above, and p(false) pairs with R(1858912114).

@@ -4,6 +4,7 @@ import L.M3;
 import L.U3;
 import L.V3;
 
+import com.bratazo.privamatic.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -62,12 +63,12 @@ public final class OptionsCardContent implements b3.f_2 {
 				InternalUtilsKt.recordKeyed(keyHash, composer, keyHash, setKeyHash);
 			}
 			O.d_2.U(composer, y0.j_2.d, materializedModifier);
-			String title = e3.a_2.I(2131755194, composer);
+			String title = e3.a_2.I(R.string.ad_id_options_title, composer);
 			O.Y0_2 typographyLocal = V3.a;
 			G0.D_2 titleStyle = ((U3) composer.k(typographyLocal)).o;
 			O.Y0_2 colorSchemeLocal = L.a0_2.a;
 			M3.b(title, null, ((L.Y_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-			String prompt = e3.a_2.I(2131755195, composer);
+			String prompt = e3.a_2.I(R.string.ad_id_options_prompt, composer);
 			G0.D_2 promptStyle = ((U3) composer.k(typographyLocal)).h_2;
 			K0.k_2 fontWeight = K0.k_2.i;
 			M3.b(prompt, null, ((L.Y_2) composer.k(colorSchemeLocal)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 196608, 0, 65498);
@@ -155,7 +156,7 @@ public final class OptionsCardContent implements b3.f_2 {
 				index = nextIndex;
 			}
 			composer.p(false);
-			String footer = e3.a_2.I(2131755035, composer);
+			String footer = e3.a_2.I(R.string.ad_id_options_footer, composer);
 			G0.D_2 footerStyle = ((U3) composer.k(V3.a)).o;
 			long footerColor = ((L.Y_2) composer.k(L.a0_2.a)).s;
 			M3.b(footer, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 65528);

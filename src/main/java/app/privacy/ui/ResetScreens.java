@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.drawer.CallbackContent;
 import app.ui.drawer.TwoTextContent;
 
+import com.bratazo.privamatic.R;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -210,7 +211,7 @@ public abstract class ResetScreens {
 			a0.l_2 iconModifier = androidx.compose.foundation.layout.c_2.g(defaultModifier, 72);
 			O.Y0_2 colorSchemeLocal = L.a0_2.a;
 			L.G0_2.a(icon, null, iconModifier, ((L.Y_2) composer.k(colorSchemeLocal)).a, composer, 432, 0);
-			String title = e3.a_2.I(2131755187, composer);
+			String title = e3.a_2.I(R.string.ad_id_checked_title, composer);
 			G0.D_2 titleStyle = ((U3) composer.k(V3.a)).e;
 			K0.k_2 fontWeight = K0.k_2.i;
 			M3.b(title, null, ((L.Y_2) composer.k(colorSchemeLocal)).o, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -269,8 +270,8 @@ public abstract class ResetScreens {
 			a0.i_2 defaultModifier = a0.i_2.a;
 			// This order decides what index 2 means in OptionsCardContent, which disables that
 			// entry while dimmed. The list is rebuilt on every pass that is not skipped.
-			List options = CollectionsKt.listOf(new String[]{e3.a_2.I(2131755190, composer), e3.a_2.I(2131755191, composer),
-					e3.a_2.I(2131755192, composer), e3.a_2.I(2131755193, composer)});
+			List options = CollectionsKt.listOf(new String[]{e3.a_2.I(R.string.ad_id_option_1, composer), e3.a_2.I(R.string.ad_id_option_2, composer),
+					e3.a_2.I(R.string.ad_id_option_3, composer), e3.a_2.I(R.string.ad_id_option_4, composer)});
 			L.L0_2.c(androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F), null, L.L0_2.l(((L.Y_2) composer.k(L.a0_2.a)).p, composer),
 					L.L0_2.m(62, 2), null, W.b_2.c(-992673573, new OptionsCardContent(options, selectedIndex, dimmed, onSelect), composer), composer, 196608, 18);
 			resultModifier = defaultModifier;

@@ -5,6 +5,7 @@ import L.U3;
 import L.V3;
 import L.c3_2;
 import androidx.compose.runtime.MutableState;
+import com.bratazo.privamatic.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,14 +102,14 @@ public final class SummaryCard implements b3.f_2 {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.U(composer, setModifier, columnModifier);
-            String title = e3.a_2.I(2131755277, composer);
+            String title = e3.a_2.I(R.string.force_ad_id_title, composer);
             O.Y0_2 typography = V3.a;
             G0.D_2 titleStyle = ((U3) composer.k(typography)).j;
             O.Y0_2 colorScheme = L.a0_2.a;
             M3.b(title, null, ((L.Y_2) composer.k(colorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65530);
             w.v_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 2));
-            String subtitle = e3.a_2.I(2131755124, composer);
+            String subtitle = e3.a_2.I(R.string.force_ad_id_subtitle, composer);
             G0.D_2 subtitleStyle = ((U3) composer.k(typography)).k;
             M3.b(subtitle, null, ((L.Y_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);

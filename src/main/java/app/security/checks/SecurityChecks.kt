@@ -238,12 +238,12 @@ class CloudChecks(val context: Context) {
     /** Passes while the last review is within the check's interval; a check the list leaves out is not needed. */
     private suspend fun manualCheck(type: CheckType): CheckResult = guarded(type) {
         val state = (MaintenanceRepository(context).computeCheckState() as List<*>)
-            .filterIsInstance<ChartItem>().firstOrNull { it.kind == type }
+            .filterIsInstance<ChartItem>().firstOrNull { it.type == type }
         when {
             state == null -> CheckResult(type, true, "Not needed", "Not needed on this device")
-            state.timestamp == 0L -> CheckResult(type, false, "Never reviewed", "Review every ${type.intervalDays} days")
-            state.complete -> CheckResult(type, false, "Review due",
-                "Last reviewed ${DateFormat.getDateInstance().format(Date(state.timestamp))}")
+            state.lastChecked == 0L -> CheckResult(type, false, "Never reviewed", "Review every ${type.intervalDays} days")
+            state.reviewNeeded -> CheckResult(type, false, "Review due",
+                "Last reviewed ${DateFormat.getDateInstance().format(Date(state.lastChecked))}")
             else -> CheckResult(type, true, "Reviewed", "Next review in ${state.remainingDays} days")
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.bratazo.privamatic.R;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -442,11 +443,11 @@ public abstract class DashboardComposables {
         } else {
             Resources resources = context.getResources();
             Object[] formatArgs = new Object[1];
-            int issueCount = checkState.issueCount;
-            formatArgs[0] = issueCount;
+            int remainingDays = checkState.remainingDays;
+            formatArgs[0] = remainingDays;
             // The count picks the plural form and is also the only format argument, so every
             // plural form must hold at most one integer placeholder.
-            text = resources.getQuantityString(2131689474, issueCount, formatArgs);
+            text = resources.getQuantityString(R.plurals.check_days_left, remainingDays, formatArgs);
             Intrinsics.checkNotNullExpressionValue(text, "getQuantityString(...)");
         }
         return text;
@@ -741,7 +742,7 @@ public abstract class DashboardComposables {
                             setCompositeKeyHash);
                 }
                 O.d_2.U(composer, y0.j_2.d, materialized);
-                M3.b(e3.a_2.I(2131755199, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                M3.b(e3.a_2.I(R.string.score_no_deductions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((U3) composer.k(V3.a)).k, composer, 0, 0, 65534);
                 composer.p(true);
                 composer.p(false);
@@ -806,7 +807,7 @@ public abstract class DashboardComposables {
                 }
                 O.d_2.U(composer, setModifier, rowMaterialized);
                 // The total is the only format argument of this string.
-                M3.b(e3.a_2.J(2131755154, new Object[]{totalPenalty}, composer), null, 0L, 0L, null, null, null, 0L,
+                M3.b(e3.a_2.J(R.string.total_deductions, new Object[]{totalPenalty}, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((U3) composer.k(V3.a)).h_2, composer, 0, 0, 65534);
                 composer.p(true);
                 composer.p(true);
@@ -1271,7 +1272,7 @@ public abstract class DashboardComposables {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.j_2.d, materialized);
-            String hint = e3.a_2.I(2131755215, composer);
+            String hint = e3.a_2.I(R.string.scanning_hint, composer);
             D_2 textStyle = ((U3) composer.k(V3.a)).k;
             M3.b(hint, null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 65530);
@@ -1392,7 +1393,7 @@ public abstract class DashboardComposables {
             }
             y0.h setModifier = y0.j_2.d;
             O.d_2.U(composer, setModifier, materialized);
-            String title = e3.a_2.I(2131755115, composer);
+            String title = e3.a_2.I(R.string.scan_result_title, composer);
             Y0_2 typography = V3.a;
             D_2 titleStyle = ((U3) composer.k(typography)).e;
             long brandColor = app.privacy.ui.ColorPalette.brandPrimary;
@@ -1416,7 +1417,7 @@ public abstract class DashboardComposables {
                 app.privacy.ui.InternalUtilsKt.recordKeyed(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, rowMaterialized);
-            IconWithLabel(getSearchIcon(), e3.a_2.I(2131755256, composer),
+            IconWithLabel(getSearchIcon(), e3.a_2.I(R.string.step_scan, composer),
                     androidx.compose.ui.graphics.a_2.b(defaultModifier, 0.0F, 0.0F,
                             ((Number) alpha1.getValue()).floatValue(), ((Number) offset1.getValue()).floatValue(), 0.0F,
                             0.0F, null, false, 131051), composer, 0);
@@ -1453,7 +1454,7 @@ public abstract class DashboardComposables {
                 starIcon = builder.b();
                 ScreenComposables.starIcon = starIcon;
             }
-            IconWithLabel(starIcon, e3.a_2.I(2131755257, composer),
+            IconWithLabel(starIcon, e3.a_2.I(R.string.step_score, composer),
                     androidx.compose.ui.graphics.a_2.b(defaultModifier, 0.0F, 0.0F,
                             ((Number) alpha2.getValue()).floatValue(), ((Number) offset2.getValue()).floatValue(), 0.0F,
                             0.0F, null, false, 131051), composer, 0);
@@ -1464,13 +1465,13 @@ public abstract class DashboardComposables {
                             androidx.compose.foundation.layout.a_2.j(defaultModifier, arrowPadding, 0.0F, 2), 0.0F,
                             0.0F, ((Number) alphaArrow2.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, null, false,
                             131067), secondArrowColor, composer, 3120, 0);
-            IconWithLabel(e3.a_2.p(), e3.a_2.I(2131755255, composer),
+            IconWithLabel(e3.a_2.p(), e3.a_2.I(R.string.step_improve, composer),
                     androidx.compose.ui.graphics.a_2.b(defaultModifier, 0.0F, 0.0F,
                             ((Number) alpha3.getValue()).floatValue(), ((Number) offset3.getValue()).floatValue(), 0.0F,
                             0.0F, null, false, 131051), composer, 0);
             composer.p(true);
             v_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 40));
-            String description = e3.a_2.I(2131755114, composer);
+            String description = e3.a_2.I(R.string.scan_result_description, composer);
             D_2 bodyStyle = ((U3) composer.k(typography)).j;
             M3.b(description, null, t_2.b(0.8F, brandColor), 0L, null, null, null, 0L, null, new Q0.f_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
@@ -2357,13 +2358,13 @@ public abstract class DashboardComposables {
                             ((Number) pulse.g.getValue()).floatValue(), ((Number) pulse.g.getValue()).floatValue(),
                             0.0F, 0.0F, 0.0F, 0.0F, null, false, 131068), brandColor, composer, 3120, 0);
             v_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 40));
-            String title = e3.a_2.I(2131755117, composer);
+            String title = e3.a_2.I(R.string.onboarding_balance_title, composer);
             Y0_2 typography = V3.a;
             D_2 titleStyle = ((U3) composer.k(typography)).e;
             M3.b(title, null, brandColor, 0L, null, null, null, 0L, null, new Q0.f_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65018);
             v_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 16));
-            String description = e3.a_2.I(2131755116, composer);
+            String description = e3.a_2.I(R.string.onboarding_balance_description, composer);
             D_2 bodyStyle = ((U3) composer.k(typography)).j;
             M3.b(description, null, t_2.b(0.8F, brandColor), 0L, null, null, null, 0L, null, new Q0.f_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
@@ -2741,7 +2742,7 @@ public abstract class DashboardComposables {
                 rememberedScope = scopeHolder;
             }
             r3.e_2 coroutineScope = ((O.y_2) rememberedScope).d;
-            String clearedMessage = e3.a_2.I(2131755276, composer);
+            String clearedMessage = e3.a_2.I(R.string.settings_updated, composer);
             k2.a(defaultModifier, W.b_2.c(-382412307, new app.privacy.ui.IconButtonContent(onBackClick, 11), composer), null,
                     W.b_2.c(-927284881, new components.SlotContent(4, snackbarHostState), composer), null, 0, 0L, 0L,
                     null,
@@ -2958,19 +2959,19 @@ public abstract class DashboardComposables {
             long brandColor = app.privacy.ui.ColorPalette.brandPrimary;
             M3.b(scoreText, null, brandColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     scoreStyle, composer, 384, 0, 65530);
-            String scoreLabel = e3.a_2.I(2131755253, composer);
+            String scoreLabel = e3.a_2.I(R.string.score_label, composer);
             D_2 labelStyle = ((U3) composer.k(typography)).k;
             M3.b(scoreLabel, null, t_2.b(0.65F, brandColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 384, 0, 65530);
             composer.p(true);
             composer.p(true);
             v_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 40));
-            String title = e3.a_2.I(2131755119, composer);
+            String title = e3.a_2.I(R.string.score_indicator_title, composer);
             D_2 titleStyle = ((U3) composer.k(typography)).e;
             M3.b(title, null, brandColor, 0L, null, null, null, 0L, null, new Q0.f_2(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65018);
             v_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 16));
-            String description = e3.a_2.I(2131755118, composer);
+            String description = e3.a_2.I(R.string.score_indicator_description, composer);
             D_2 bodyStyle = ((U3) composer.k(typography)).j;
             M3.b(description, null, t_2.b(0.8F, brandColor), 0L, null, null, null, 0L, null, new Q0.f_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 384, 0, 65018);
