@@ -9,16 +9,16 @@ import traversal.TraversalResult;
 
 public final class DragTargetLambda implements kotlin.jvm.functions.Function1 {
     private final ObjectRef match;
-    private final state.DeviceStateProvider event;
+    private final androidx.compose.ui.draganddrop.DragAndDropEvent event;
 
-    public DragTargetLambda(ObjectRef match, dragdrop.DragTargetNode owner, state.DeviceStateProvider event, int kind) {
+    public DragTargetLambda(ObjectRef match, dragdrop.DragTargetNode owner, androidx.compose.ui.draganddrop.DragAndDropEvent event, int kind) {
         this.match = match;
         this.event = event;
     }
 
     @Override
     public Object invoke(Object child) {
-        DragEvent dragEvent = (DragEvent) event.payload;
+        DragEvent dragEvent = event.dragEvent;
         if (util.Utils.containsPoint((modifier.ModifierNode) child, ui.UiUtils.offset(dragEvent.getX(), dragEvent.getY()))) {
             match.element = child;
             return TraversalResult.CancelTraversal;

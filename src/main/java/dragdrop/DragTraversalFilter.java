@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
 
-import state.DeviceStateProvider;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
 import traversal.TraversalResult;
 
@@ -22,7 +22,7 @@ public final class DragTraversalFilter extends Lambda implements Function1 {
     /**
      * The event and node are not kept; only the flag reference is stored.
      */
-    public DragTraversalFilter(DeviceStateProvider event, DragTargetNode node, BooleanRef booleanRef) {
+    public DragTraversalFilter(DragAndDropEvent event, DragTargetNode node, BooleanRef booleanRef) {
         super(1);
         this.variant = 0;
         this.result = booleanRef;

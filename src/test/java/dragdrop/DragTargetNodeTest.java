@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.DragEventBuilder;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import state.DeviceStateProvider;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import traversal.TraversalResult;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +30,8 @@ public class DragTargetNodeTest {
         return node;
     }
 
-    private static DeviceStateProvider at(int action, float x) {
-        return new DeviceStateProvider(0, DragEventBuilder.newBuilder().setAction(action).setX(x).setY(20).build());
+    private static DragAndDropEvent at(int action, float x) {
+        return new DragAndDropEvent(DragEventBuilder.newBuilder().setAction(action).setX(x).setY(20).build());
     }
 
     @Test

@@ -19,8 +19,6 @@ import room.OpenHelperConfig;
 
 import sqlite.OpenHelperFactory;
 
-import state.DeviceStateProvider;
-
 import app.privacy.onboarding.SnapshotDao;
 
 /**
@@ -42,7 +40,7 @@ public final class PrivacyDatabase_Impl extends PrivacyDatabase {
 
     @Override
     public final OpenHelperFactory createOpenHelper(DatabaseConfiguration databaseConfiguration) {
-        DeviceStateProvider callback = new DeviceStateProvider(2, PrivacyDatabase_Impl.this);
+        PrivacyDatabaseOpenDelegate callback = new PrivacyDatabaseOpenDelegate();
         OpenHelperConfig configCallback = new OpenHelperConfig(0);
         // Schema version of privacy_history.db; getAutoMigrations below declares none.
         configCallback.version = 1;
