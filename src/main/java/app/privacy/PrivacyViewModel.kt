@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.privacy.data.DeviceStateProvider
+import app.privacy.state.ScoreHistory
 import app.privacy.model.AppEntry
 import model.CheckType
 import app.privacy.model.PermissionKind
@@ -45,10 +45,10 @@ import viewmodel.SdkScanState
 class PrivacyViewModel(application: Application) : AndroidViewModel(application), androidx.lifecycle.Q_2 {
 
     private val repository = SecurityChecks(application)
-    private val scanner = DeviceStateProvider(application, 4)
-    private val sourceLoader = DeviceStateProvider(application, 3)
+    private val scanner = ScoreHistory(application, 4)
+    private val sourceLoader = ScoreHistory(application, 3)
     private val settingsStore = SettingsStore(application)
-    private val shareStore = DeviceStateProvider(application)
+    private val shareStore = ScoreHistory(application)
     private val packageScanner = PackageScanner(application)
 
     private val scoreFlow = MutableStateFlow<UiState>(LoadingState)
@@ -206,11 +206,11 @@ class PrivacyViewModel(application: Application) : AndroidViewModel(application)
         // Source loading (scan)
         val ignoredKeys = settingsStore.ignoredKeys.first()
         val report = SecurityReport.build(privacyScore, ignoredKeys = ignoredKeys)
-        val result = scanner.fitPeriod(report.score)
+        val result = scanner.recordScore(report.score)
         scanResultFlow.value = result
         // This uses the period selected at the time of the refresh. Changing the period later does
         // not recompute it here.
-        selectionFlow.value = sourceLoader.formNameSpace(selectedPeriod.value)
+        selectionFlow.value = sourceLoader.snapshotsIn(selectedPeriod.value)
 
         // Build score state
         scoreFlow.value = LoadedState(report, privacyScore)
@@ -218,7 +218,7 @@ class PrivacyViewModel(application: Application) : AndroidViewModel(application)
 
     /** Loads the snapshots of [range] into [deviceSources]. */
     suspend fun loadHistory(range: TimeRange) {
-        selectionFlow.value = sourceLoader.formNameSpace(range)
+        selectionFlow.value = sourceLoader.snapshotsIn(range)
     }
 
     /** Cancels any running refresh and starts a new one. */
@@ -282,7 +282,7 @@ class PrivacyViewModel(application: Application) : AndroidViewModel(application)
     fun clearHistory() {
         viewModelScope.launch {
             sourceLoader.clearHistory()
-            selectionFlow.value = sourceLoader.formNameSpace(selectedPeriod.value)
+            selectionFlow.value = sourceLoader.snapshotsIn(selectedPeriod.value)
         }
     }
 }

@@ -62,6 +62,3 @@ class ScanStateStore(context: Context) {
         editStore(store, PrefWriteLambda(this, state, null))
     }
 }
-
-/** The view model's name for the package check. */
-typealias PackageScanner = app.privacy.device.DeviceStateProvider

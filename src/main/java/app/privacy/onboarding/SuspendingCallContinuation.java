@@ -1,6 +1,5 @@
 package app.privacy.onboarding;
 
-import app.privacy.device.DeviceStateProvider;
 
 import java.util.List;
 
@@ -8,15 +7,15 @@ import java.util.List;
  * Keeps the locals of a suspended refresh call so it can resume where it stopped.
  */
 public final class SuspendingCallContinuation extends U2.c_2 {
-    public DeviceStateProvider caller;
+    public PackageScanner caller;
     public long timestamp;
     public List items;
     public int index;
     public Object value;
     public int resumeState;
-    public final DeviceStateProvider owner;
+    public final PackageScanner owner;
 
-    public SuspendingCallContinuation(DeviceStateProvider deviceStateProvider, U2.c_2 continuation) {
+    public SuspendingCallContinuation(PackageScanner deviceStateProvider, U2.c_2 continuation) {
         super(continuation);
         this.owner = deviceStateProvider;
     }

@@ -2,7 +2,7 @@ package app.privacy.ui;
 
 import L.M3;
 
-import app.privacy.widget.WidgetUpdater;
+import app.privacy.widget.WidgetConfigScreen;
 
 import com.bratazo.privamatic.R;
 
@@ -37,7 +37,7 @@ public final class ButtonLabel implements b3.f_2 {
                 // The label is skipped only when the flags masked with 17 equal exactly 16 and
                 // composer.x() is true. In that case composer.L() runs instead.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
-                    M3.b(WidgetUpdater.stringResource(R.string.github_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M3.b(WidgetConfigScreen.stringResource(R.string.github_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -48,7 +48,7 @@ public final class ButtonLabel implements b3.f_2 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
-                    M3.b(WidgetUpdater.stringResource(R.string.done_button, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    M3.b(WidgetConfigScreen.stringResource(R.string.done_button, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
                 }

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import model.DataPoint;
 import app.privacy.data.KeySelector;
 
-import app.privacy.device.DeviceStateProvider;
+import app.privacy.onboarding.PackageScanner;
 import app.privacy.device.ItemKeyLambda;
 
-import app.privacy.widget.WidgetUpdater;
+import app.privacy.widget.WidgetConfigScreen;
 
 import androidx.compose.runtime.MutableState;
 import O.e0_2;
@@ -73,7 +73,7 @@ public final class WidgetCallbacks implements b3.c_2 {
                 String packageName = (String) p;
                 // Negates Intrinsics.areEqual applied to the given name and this application's own package
                 // name.
-                return Boolean.valueOf(!Intrinsics.areEqual(packageName, ((Application) ((DeviceStateProvider) receiver).application).getPackageName()));
+                return Boolean.valueOf(!Intrinsics.areEqual(packageName, ((Application) ((PackageScanner) receiver).application).getPackageName()));
             }
             case 3: {
                 String packageName = (String) p;

@@ -3,7 +3,7 @@ package app.privacy.ui
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.privacy.onboarding.ScanFlow
-import app.privacy.state.DeviceStateProvider
+import app.privacy.state.ScoreHistory
 import app.security.checks.SecurityChecks
 import app.security.checks.SecurityChecksCollector
 import app.security.model.CheckSummary
@@ -28,7 +28,7 @@ internal suspend fun saveWidgets(
             .filter { it.issueCount() > 0 }
             .map { CheckSummary(it.type.name, it.issueCount()) }
         // Score and issue list are saved together from the same report.
-        DeviceStateProvider(context, 3).saveIssues(report.score, issues)
+        ScoreHistory(context, 3).saveIssues(report.score, issues)
     } catch (e: Exception) {
         // Failures are ignored; the pending result is still finished
     } finally {

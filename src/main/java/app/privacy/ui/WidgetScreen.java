@@ -1,6 +1,6 @@
 package app.privacy.ui;
 
-import app.privacy.widget.WidgetUpdater;
+import app.privacy.widget.WidgetConfigScreen;
 
 import com.bratazo.privamatic.WidgetConfigurationActivity;
 
@@ -60,7 +60,7 @@ public final class WidgetScreen implements b3.f_2 {
             }
             b3.a_2 action0 = (b3.a_2) objG2;
             composer.p(false);
-            WidgetUpdater.OpacityConfigScreen(this.padding, action1, action0, androidx.compose.foundation.layout.a_2.g(a0.i_2.a, modifier), composer, 0);
+            WidgetConfigScreen.OpacityConfigScreen(this.padding, action1, action0, androidx.compose.foundation.layout.a_2.g(a0.i_2.a, modifier), composer, 0);
         } else {
             composer.L();
         }

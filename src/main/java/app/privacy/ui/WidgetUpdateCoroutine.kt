@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.privacy.onboarding.ScanFlow
-import app.privacy.state.DeviceStateProvider
+import app.privacy.state.ScoreHistory
 import widget.WidgetUpdater
 import app.privacy.text.WidgetTitles
 import app.security.checks.SecurityChecks
@@ -47,7 +47,7 @@ internal suspend fun updateWidgets(
         val title = WidgetTitles.currentTitle()
         val status = WidgetUpdater.statusText(context)
         val grade = context.getString(rating.labelRes)
-        val history = DeviceStateProvider(context, 4).recordScore(score)
+        val history = ScoreHistory(context, 4).recordScore(score)
         // Positive means improvement, e.g. 72 after 65 gives +7.
         val scoreChange = history.score - history.previousScore
         // A non-zero change is highlighted while it is at most 48 hours old

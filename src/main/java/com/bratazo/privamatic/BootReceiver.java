@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import security.SecurityReport;
+import security.SnapshotScheduler;
 
 import widget.WidgetUpdater;
 
@@ -29,7 +29,7 @@ public final class BootReceiver extends BroadcastReceiver {
         }
 
         // 1. Repeat the startup scheduling
-        SecurityReport.schedule(context);
+        SnapshotScheduler.schedule(context);
 
         // 2. Stop here when no widget instance is placed
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);

@@ -10,7 +10,7 @@ import compose.ContentHost;
 
 import runtime.ComposableBlock;
 
-import security.SecurityReport;
+import security.SnapshotScheduler;
 
 import androidx.core.view.WindowCompat;
 
@@ -36,7 +36,7 @@ public final class MainActivity extends ComponentActivity {
         int marker = SnapshotReceiver.MARKER;
 
         // 2. Run the startup scheduling
-        SecurityReport.schedule(MainActivity.this);
+        SnapshotScheduler.schedule(MainActivity.this);
 
         // 3. Show the Compose main screen
         ContentHost.setContent(MainActivity.this, new ComposableBlock(

@@ -45,12 +45,12 @@ public class ScoreHistoryTest {
 
     @Test
     public void savedSnapshotsComeBackWithTheirDeductionsUntilCleared() throws Exception {
-        DeviceStateProvider history = new DeviceStateProvider(context, 3);
+        ScoreHistory history = new ScoreHistory(context, 3);
         await(c -> history.saveIssues(80, Arrays.asList(new CheckSummary("SCREEN_LOCK", 2),
                 new CheckSummary("ROOT_ACCESS", 1)), c));
         await(c -> history.saveIssues(93, Arrays.asList(new CheckSummary("VPN_CONNECTION", 3)), c));
 
-        List<DataPoint> points = await(c -> history.formNameSpace(TimeRange.ALL, c));
+        List<DataPoint> points = await(c -> history.snapshotsIn(TimeRange.ALL, c));
         assertEquals(2, points.size());
         assertEquals(80, points.get(0).score);
         assertEquals(93, points.get(1).score);
@@ -60,7 +60,7 @@ public class ScoreHistoryTest {
         assertTrue(drawerTexts(points.get(1), points).contains(title(CheckType.VPN_CONNECTION) + "  -3"));
 
         await(history::clearHistory);
-        assertTrue(((List<?>) await(c -> history.formNameSpace(TimeRange.ALL, c))).isEmpty());
+        assertTrue(((List<?>) await(c -> history.snapshotsIn(TimeRange.ALL, c))).isEmpty());
     }
 
     @Test
@@ -72,14 +72,14 @@ public class ScoreHistoryTest {
 
         assertEquals(2, (int) (Integer) await(dao::count));
         assertEquals(2, ((List<?>) await(c -> dao.since(now - 10 * DAY, c))).size());
-        List<DataPoint> lastWeek = await(c -> new DeviceStateProvider(context, 3).formNameSpace(TimeRange.WEEK, c));
+        List<DataPoint> lastWeek = await(c -> new ScoreHistory(context, 3).snapshotsIn(TimeRange.WEEK, c));
         assertEquals(1, lastWeek.size());
         assertEquals(70, lastWeek.get(0).score);
     }
 
     @Test
     public void recordScoreReportsTheChangeBetweenTwoScores() {
-        DeviceStateProvider scores = new DeviceStateProvider(context, 4);
+        ScoreHistory scores = new ScoreHistory(context, 4);
         ScanResult first = scores.recordScore(65);
         assertEquals(0, first.getScore() - first.getPreviousScore());
         assertEquals(0L, first.getChangedAt());

@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.privacy.onboarding.TimeRange;
-import app.privacy.state.DeviceStateProvider;
+import app.privacy.state.ScoreHistory;
 import model.DataPoint;
 
 import java.time.Instant;
@@ -74,7 +74,7 @@ public class ReceiversTest {
 
         assertTrue(finished.isDone());
         List<DataPoint> points = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new DeviceStateProvider(context, 3).formNameSpace(TimeRange.ALL, continuation));
+                (scope, continuation) -> new ScoreHistory(context, 3).snapshotsIn(TimeRange.ALL, continuation));
         assertEquals(1, points.size());
         assertTrue(points.get(0).timestamp >= before);
         assertTrue(points.get(0).deductionsJson.startsWith("["));

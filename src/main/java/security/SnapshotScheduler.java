@@ -11,10 +11,9 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 /**
- * Startup scheduling for MainActivity and BootReceiver. The check report is
- * app.security.report.SecurityReport.
+ * Startup scheduling for MainActivity and BootReceiver: the daily snapshot alarm.
  */
-public final class SecurityReport {
+public final class SnapshotScheduler {
 
     /** Sets the daily alarm that sends ACTION_MIDNIGHT_SNAPSHOT from the next midnight on; setting it again replaces it. */
     public static void schedule(Context context) {

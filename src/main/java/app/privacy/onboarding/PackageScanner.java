@@ -1,4 +1,4 @@
-package app.privacy.device;
+package app.privacy.onboarding;
 
 import android.app.Application;
 import android.content.pm.PackageManager;
@@ -15,10 +15,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Keeps the trusted packages in step with the installed apps.
  */
-public final class DeviceStateProvider {
+public final class PackageScanner {
     public final Application application;
 
-    public DeviceStateProvider(Application application) {
+    public PackageScanner(Application application) {
         this.application = application;
     }
 

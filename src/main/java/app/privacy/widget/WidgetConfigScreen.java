@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The widget configuration screen and the string lookup of its button labels.
  */
-public final class WidgetUpdater {
+public final class WidgetConfigScreen {
 
     /** stringResource(id) */
     public static String stringResource(int id, O.p_2 composer) {

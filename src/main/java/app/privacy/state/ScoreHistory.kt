@@ -15,7 +15,7 @@ import widget.WidgetUpdater
  * The score history. Kind 3: the daily snapshots of privacy_history.db; kind 4: the last score,
  * the one before it and when it changed (shared preferences "score_history").
  */
-class DeviceStateProvider @JvmOverloads constructor(context: Context, @Suppress("UNUSED_PARAMETER") kind: Int = 0) {
+class ScoreHistory @JvmOverloads constructor(context: Context, @Suppress("UNUSED_PARAMETER") kind: Int = 0) {
     private val context = context.applicationContext
     private val prefs: SharedPreferences = this.context.getSharedPreferences("score_history", Context.MODE_PRIVATE)
     private val dao get() = PrivacyDatabase.get(context).dao()
@@ -27,7 +27,7 @@ class DeviceStateProvider @JvmOverloads constructor(context: Context, @Suppress(
     }
 
     /** The snapshots of the last [range], oldest first. */
-    suspend fun formNameSpace(range: TimeRange): List<DataPoint> {
+    suspend fun snapshotsIn(range: TimeRange): List<DataPoint> {
         val days = when (range) {
             TimeRange.WEEK -> 7L
             TimeRange.MONTH -> 30L
@@ -51,9 +51,6 @@ class DeviceStateProvider @JvmOverloads constructor(context: Context, @Suppress(
         }
         return ScanResult(score, prefs.getInt("previous_score", score), prefs.getLong("changed_at", 0L))
     }
-
-    /** The view model's name for [recordScore]. */
-    fun fitPeriod(score: Int): ScanResult = recordScore(score)
 
     /** Redraws the widgets whenever the kept score changes; runs until cancelled. */
     suspend fun observeSettings() {
