@@ -14,7 +14,7 @@ import app.privacy.model.ScanFinding as ScanAction
 import app.privacy.model.ScanResult
 import app.privacy.onboarding.PackageScanner
 import app.privacy.onboarding.ScanFindingsUtil
-import app.privacy.onboarding.SettingsStore
+import app.privacy.onboarding.SdkScanRepository
 import app.privacy.onboarding.SortComparator
 import app.privacy.onboarding.TimeRange
 import app.security.report.SecurityReport
@@ -47,7 +47,7 @@ class PrivacyViewModel(application: Application) : AndroidViewModel(application)
     private val repository = SecurityChecks(application)
     private val scanner = ScoreHistory(application, 4)
     private val sourceLoader = ScoreHistory(application, 3)
-    private val settingsStore = SettingsStore(application)
+    private val settingsStore = SdkScanRepository(application)
     private val shareStore = ScoreHistory(application)
     private val packageScanner = PackageScanner(application)
 

@@ -1,6 +1,6 @@
 package app.privacy
 
-import app.privacy.onboarding.SettingsStore
+import app.privacy.onboarding.SdkScanRepository
 import app.privacy.onboarding.TimeRange
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -48,7 +48,7 @@ class PeriodChangeJob(private val viewModel: PrivacyViewModel, private val range
 class PackageJob(private val viewModel: PrivacyViewModel, private val packageName: String,
     completion: Continuation<*>?) : SuspendBlock() {
     override suspend fun run(scope: Any?) {
-        SettingsStore(viewModel.getApplication()).add(packageName)
+        SdkScanRepository(viewModel.getApplication()).add(packageName)
         viewModel.restartRefresh()
     }
 }
@@ -57,7 +57,7 @@ class PackageJob(private val viewModel: PrivacyViewModel, private val packageNam
 class PackageFollowUpJob(private val viewModel: PrivacyViewModel, private val packageName: String,
     completion: Continuation<*>?) : SuspendBlock() {
     override suspend fun run(scope: Any?) {
-        SettingsStore(viewModel.getApplication()).remove(packageName)
+        SdkScanRepository(viewModel.getApplication()).remove(packageName)
         viewModel.restartRefresh()
     }
 }

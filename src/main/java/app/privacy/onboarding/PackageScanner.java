@@ -3,10 +3,6 @@ package app.privacy.onboarding;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
-import app.privacy.onboarding.ScanStateStore;
-import app.privacy.onboarding.SdkScanRepository;
-import app.privacy.onboarding.SuspendingCallContinuation;
-
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;

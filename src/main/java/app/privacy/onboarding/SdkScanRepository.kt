@@ -5,12 +5,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-/** The view model's name for the settings of sdk_scan_prefs. */
-typealias SettingsStore = SdkScanRepository
-
-/** The widget's name: its [SdkScanRepository.upstream] gives the ignored packages. */
-typealias ScanFlow = SdkScanRepository
-
 /** The sdk_scan_prefs DataStore of [context]. */
 internal fun sdkScanStore(context: Context): C1.i_2 =
     SdkScanStores.sdkScanPrefs.a(context, SdkScanStores.sdkScanDataStoreProperties[0])

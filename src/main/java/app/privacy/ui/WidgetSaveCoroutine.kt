@@ -2,7 +2,7 @@ package app.privacy.ui
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import app.privacy.onboarding.ScanFlow
+import app.privacy.onboarding.SdkScanRepository
 import app.privacy.state.ScoreHistory
 import app.security.checks.SecurityChecks
 import app.security.checks.SecurityChecksCollector
@@ -19,7 +19,7 @@ internal suspend fun saveWidgets(
     try {
         val checks = SecurityChecks(context)
         val results = withContext(Dispatchers.Default) { SecurityChecksCollector(checks).collect() }
-        val scanFlow = ScanFlow(context)
+        val scanFlow = SdkScanRepository(context)
         val appStates = scanFlow.upstream.first()
 
         val report = SecurityReport.build(results, appStates)

@@ -3,7 +3,7 @@ package app.privacy.ui
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
-import app.privacy.onboarding.ScanFlow
+import app.privacy.onboarding.SdkScanRepository
 import app.privacy.state.ScoreHistory
 import widget.WidgetUpdater
 import app.privacy.text.WidgetTitles
@@ -28,7 +28,7 @@ internal suspend fun updateWidgets(
         val checks = SecurityChecks(context)
         // The checks are collected on the Default dispatcher, off the calling thread.
         val results = withContext(Dispatchers.Default) { SecurityChecksCollector(checks).collect() }
-        val scanFlow = ScanFlow(context)
+        val scanFlow = SdkScanRepository(context)
         // Takes only the first emission, suspending until one arrives.
         val appStates = scanFlow.upstream.first()
 
