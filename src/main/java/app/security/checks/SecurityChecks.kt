@@ -94,7 +94,7 @@ class DeviceStateChecks(val context: Context) {
     )
 
     /** Root access: an su binary or a root manager app. */
-    fun firstStateCheck(): CheckResult = guarded(CheckType.ROOT_ACCESS) {
+    fun rootAccessCheck(): CheckResult = guarded(CheckType.ROOT_ACCESS) {
         val found = listOf("/system/bin/su", "/system/xbin/su", "/sbin/su", "/su/bin/su").filter { File(it).exists() } +
             listOf("com.topjohnwu.magisk", "eu.chainfire.supersu").filter { enabledApp(it) != null }
         CheckResult(CheckType.ROOT_ACCESS, found.isEmpty(), if (found.isEmpty()) "Not detected" else "Detected",
@@ -102,7 +102,7 @@ class DeviceStateChecks(val context: Context) {
     }
 
     /** The security patch should be at most 90 days old. */
-    fun secondStateCheck(): CheckResult = guarded(CheckType.SECURITY_PATCH) {
+    fun securityPatchCheck(): CheckResult = guarded(CheckType.SECURITY_PATCH) {
         val patch = LocalDate.parse(Build.VERSION.SECURITY_PATCH)
         val age = ChronoUnit.DAYS.between(patch, LocalDate.now())
         CheckResult(CheckType.SECURITY_PATCH, age <= 90, patch.toString(), "Security patch is $age days old")
@@ -121,9 +121,9 @@ class DeviceStateChecks(val context: Context) {
         }
     }
 
-    fun firstPresenceCheck(): CheckResult = appCheck(CheckType.GOOGLE_PLAY_SERVICES)
+    fun googlePlayServicesCheck(): CheckResult = appCheck(CheckType.GOOGLE_PLAY_SERVICES)
 
-    fun secondPresenceCheck(): CheckResult = appCheck(CheckType.GOOGLE_SEARCH_APP)
+    fun googleSearchAppCheck(): CheckResult = appCheck(CheckType.GOOGLE_SEARCH_APP)
 
     private fun enabledApp(packageName: String): ApplicationInfo? = try {
         packageManager.getApplicationInfo(packageName, 0).takeIf { it.enabled }
@@ -157,14 +157,14 @@ class IdentityChecks(val context: Context) {
 }
 
 class IdentityPolicyChecks(val context: Context) {
-    fun firstIdentityCheck(): CheckResult = guarded(CheckType.AUTO_SYNC) {
+    fun autoSyncCheck(): CheckResult = guarded(CheckType.AUTO_SYNC) {
         val sync = ContentResolver.getMasterSyncAutomatically()
         CheckResult(CheckType.AUTO_SYNC, !sync, if (sync) "Enabled" else "Disabled",
             "Checked ContentResolver.getMasterSyncAutomatically")
     }
 
     /** Fails while notification content shows on the lock screen (the default when unset). */
-    fun secondIdentityCheck(): CheckResult = guarded(CheckType.LOCK_SCREEN_NOTIFICATIONS) {
+    fun lockScreenNotificationsCheck(): CheckResult = guarded(CheckType.LOCK_SCREEN_NOTIFICATIONS) {
         val resolver = context.contentResolver
         val shown = Settings.Secure.getInt(resolver, "lock_screen_show_notifications", 1) == 1 &&
             Settings.Secure.getInt(resolver, "lock_screen_allow_private_notifications", 1) == 1
@@ -175,20 +175,20 @@ class IdentityPolicyChecks(val context: Context) {
 
 /** Default apps: each fails while a Google app holds it. */
 class GoogleAppChecks(val context: Context) {
-    fun firstGoogleAppCheck() = defaultApp(CheckType.DEFAULT_BROWSER) {
+    fun defaultBrowserCheck() = defaultApp(CheckType.DEFAULT_BROWSER) {
         handler(Intent(Intent.ACTION_VIEW, Uri.parse("https://")).addCategory(Intent.CATEGORY_BROWSABLE))
     }
 
-    fun secondGoogleAppCheck() = defaultApp(CheckType.DEFAULT_KEYBOARD) {
+    fun defaultKeyboardCheck() = defaultApp(CheckType.DEFAULT_KEYBOARD) {
         Settings.Secure.getString(context.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
             ?.let { ComponentName.unflattenFromString(it)?.packageName }
     }
 
-    fun thirdGoogleAppCheck() = defaultApp(CheckType.DEFAULT_SMS) { Telephony.Sms.getDefaultSmsPackage(context) }
+    fun defaultSmsCheck() = defaultApp(CheckType.DEFAULT_SMS) { Telephony.Sms.getDefaultSmsPackage(context) }
 
-    fun fourthGoogleAppCheck() = defaultApp(CheckType.DEFAULT_EMAIL) { handler(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))) }
+    fun defaultEmailCheck() = defaultApp(CheckType.DEFAULT_EMAIL) { handler(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))) }
 
-    fun fifthGoogleAppCheck() = defaultApp(CheckType.DEFAULT_LAUNCHER) {
+    fun defaultLauncherCheck() = defaultApp(CheckType.DEFAULT_LAUNCHER) {
         handler(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
     }
 
@@ -211,29 +211,29 @@ class GoogleAppChecks(val context: Context) {
 
 /** Account settings kept in the cloud: the user reviews them by hand, see MaintenanceRepository. */
 class CloudChecks(val context: Context) {
-    suspend fun firstCloudCheck() = manualCheck(CheckType.CLOUD_BACKUP)
-    suspend fun secondCloudCheck() = manualCheck(CheckType.PHOTOS_BACKUP)
-    suspend fun thirdCloudCheck() = manualCheck(CheckType.CONTACTS_SYNC)
-    suspend fun fourthCloudCheck() = manualCheck(CheckType.CHROME_SYNC)
-    suspend fun fifthCloudCheck() = manualCheck(CheckType.SAVED_PASSWORDS)
-    suspend fun sixthCloudCheck() = manualCheck(CheckType.DRIVE_SHARING)
-    suspend fun seventhCloudCheck() = manualCheck(CheckType.CALENDAR_SHARING)
-    suspend fun firstActivityCheck() = manualCheck(CheckType.WEB_APP_ACTIVITY)
-    suspend fun secondActivityCheck() = manualCheck(CheckType.LOCATION_HISTORY)
-    suspend fun thirdActivityCheck() = manualCheck(CheckType.YOUTUBE_HISTORY)
-    suspend fun fourthActivityCheck() = manualCheck(CheckType.VOICE_ACTIVITY)
-    suspend fun fifthActivityCheck() = manualCheck(CheckType.AD_PERSONALIZATION)
-    suspend fun sixthActivityCheck() = manualCheck(CheckType.PERSONALIZED_SEARCH)
-    suspend fun seventhActivityCheck() = manualCheck(CheckType.THIRD_PARTY_ACCESS)
-    suspend fun eighthActivityCheck() = manualCheck(CheckType.SIGN_IN_WITH_GOOGLE)
-    suspend fun ninthActivityCheck() = manualCheck(CheckType.SIGNED_IN_DEVICES)
-    suspend fun tenthActivityCheck() = manualCheck(CheckType.LOCATION_SHARING)
-    suspend fun eleventhActivityCheck() = manualCheck(CheckType.PROFILE_VISIBILITY)
-    suspend fun twelfthActivityCheck() = manualCheck(CheckType.SECURITY_CHECKUP)
-    suspend fun firstCleanupCheck() = manualCheck(CheckType.ADVERTISING_ID_CHECK)
-    suspend fun secondCleanupCheck() = manualCheck(CheckType.AUTO_DELETE)
-    suspend fun thirdCleanupCheck() = manualCheck(CheckType.DELETE_ACTIVITY)
-    suspend fun fourthCleanupCheck() = manualCheck(CheckType.INACTIVE_ACCOUNT)
+    suspend fun cloudBackupCheck() = manualCheck(CheckType.CLOUD_BACKUP)
+    suspend fun photosBackupCheck() = manualCheck(CheckType.PHOTOS_BACKUP)
+    suspend fun contactsSyncCheck() = manualCheck(CheckType.CONTACTS_SYNC)
+    suspend fun chromeSyncCheck() = manualCheck(CheckType.CHROME_SYNC)
+    suspend fun savedPasswordsCheck() = manualCheck(CheckType.SAVED_PASSWORDS)
+    suspend fun driveSharingCheck() = manualCheck(CheckType.DRIVE_SHARING)
+    suspend fun calendarSharingCheck() = manualCheck(CheckType.CALENDAR_SHARING)
+    suspend fun webAppActivityCheck() = manualCheck(CheckType.WEB_APP_ACTIVITY)
+    suspend fun locationHistoryCheck() = manualCheck(CheckType.LOCATION_HISTORY)
+    suspend fun youtubeHistoryCheck() = manualCheck(CheckType.YOUTUBE_HISTORY)
+    suspend fun voiceActivityCheck() = manualCheck(CheckType.VOICE_ACTIVITY)
+    suspend fun adPersonalizationCheck() = manualCheck(CheckType.AD_PERSONALIZATION)
+    suspend fun personalizedSearchCheck() = manualCheck(CheckType.PERSONALIZED_SEARCH)
+    suspend fun thirdPartyAccessCheck() = manualCheck(CheckType.THIRD_PARTY_ACCESS)
+    suspend fun signInWithGoogleCheck() = manualCheck(CheckType.SIGN_IN_WITH_GOOGLE)
+    suspend fun signedInDevicesCheck() = manualCheck(CheckType.SIGNED_IN_DEVICES)
+    suspend fun locationSharingCheck() = manualCheck(CheckType.LOCATION_SHARING)
+    suspend fun profileVisibilityCheck() = manualCheck(CheckType.PROFILE_VISIBILITY)
+    suspend fun securityCheckupCheck() = manualCheck(CheckType.SECURITY_CHECKUP)
+    suspend fun advertisingIdManualCheck() = manualCheck(CheckType.ADVERTISING_ID_CHECK)
+    suspend fun autoDeleteCheck() = manualCheck(CheckType.AUTO_DELETE)
+    suspend fun deleteActivityCheck() = manualCheck(CheckType.DELETE_ACTIVITY)
+    suspend fun inactiveAccountCheck() = manualCheck(CheckType.INACTIVE_ACCOUNT)
 
     /** Passes while the last review is within the check's interval; a check the list leaves out is not needed. */
     private suspend fun manualCheck(type: CheckType): CheckResult = guarded(type) {
