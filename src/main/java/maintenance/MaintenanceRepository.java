@@ -74,7 +74,6 @@ public final class MaintenanceRepository {
      * the package is absent.
      */
     public final CombinedFlow createCheckFlow() {
-        final Context context = this.context;
         boolean installed = false;
         try {
             context.getPackageManager().getApplicationInfo("com.google.android.gms", 0);

@@ -48,8 +48,6 @@ public final class ManualCheckFilter extends U2.SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         O2.l_2.Y(obj);
-        MutablePreferences preferences = this.preferences;
-        boolean isAdsAllowed = this.isAdsAllowed;
         EnumEntries entries = CheckType.ENTRIES;
         ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         P2.b_2 iterator = new P2.b_2(0, entries);

@@ -24,10 +24,6 @@ public final class ScrollCaptureCandidate {
 
     @Override
     public final String toString() {
-        int depth = this.depth;
-        R0.h viewportBounds = this.viewportBounds;
-        b0_2 coordinates = this.coordinates;
-        p_2 node = this.node;
         final StringBuilder sb = new StringBuilder();
         sb.append("ScrollCaptureCandidate(node=");
         sb.append(node);

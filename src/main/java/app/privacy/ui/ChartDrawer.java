@@ -59,7 +59,6 @@ public final class ChartDrawer implements b3.c_2 {
     public final Object n(Object obj) {
         j0.e_2 scope = (j0.e_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-        IntRef minValue = this.minValue;
         // Rounds minValue.element to a multiple of 10 toward zero, because Java integer division
         // truncates. For example, 47 gives 40 and -5 gives 0.
         int i = (minValue.element / 10) * 10;
@@ -85,9 +84,7 @@ public final class ChartDrawer implements b3.c_2 {
             }
             i += 10;
         }
-        List linePoints = this.linePoints;
         int size = linePoints.size();
-        long lineColor = this.lineColor;
         // At least two points are needed for a path. With a single point, only its dot is drawn.
         if (size >= 2) {
             h0.j_2 path = h0.G_2.f();
@@ -105,7 +102,6 @@ public final class ChartDrawer implements b3.c_2 {
             }
             j0.e_2.b0(scope, path, lineColor, 0.0f, new j0.h(strokeWidth, 0.0f, 1, 0, 26), 52);
         }
-        List points = this.points;
         int size2 = points.size();
         // Dots take their position from linePoints at the same index as points. The two lists must
         // therefore match in length and order.

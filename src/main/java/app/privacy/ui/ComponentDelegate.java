@@ -21,7 +21,6 @@ public final class ComponentDelegate implements b3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         O.p_2 composer = (O.p_2) composerArg;
         switch (kind) {
             case 0:

@@ -23,7 +23,6 @@ public final class ComponentHost implements b3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         O.p_2 composer = (O.p_2) composerArg;
         switch (kind) {
             case 0:
@@ -39,8 +38,6 @@ public final class ComponentHost implements b3.e_2 {
             default:
                 {
                     int updatedChanged = O.d_2.X(changed | 1);
-                    b3.a_2 onClick = this.onClick;
-                    a0.l_2 modifier = this.modifier;
                     app.ui.compose.PrivacyComposablesKt.QuickWinItem(quickWin, onClick, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

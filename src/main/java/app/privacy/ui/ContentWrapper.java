@@ -43,8 +43,6 @@ public final class ContentWrapper implements b3.e_2 {
         // Bit 0 is forced on before O.d_2.X. For example, a captured changed of 6 is passed as
         // X(7).
         int updatedChanged = O.d_2.X(changed | 1);
-        b3.a_2 onRefresh = this.onRefresh;
-        a0.l_2 modifier = this.modifier;
         app.ui.compose.PrivacyComposablesKt.QuickWinsPanel(quickWins, completedWins, dismissedIds, summary, onComplete,
                 this.onDismiss, onUndo, onOpen, onRefresh, modifier, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -84,9 +84,7 @@ public final class DateLabel implements b3.f_2 {
                             app.privacy.ui.InternalUtilsKt.recordKeyed(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.U(composer, y0.j_2.d, materialized);
-                        List dataPoints = this.dataPoints;
                         Date date = new Date(((model.DataPoint) CollectionsKt.first(dataPoints)).timestamp);
-                        DateFormat format = this.format;
                         String start = format.format(date);
                         O.Y0_2 typography = V3.a;
                         G0.D_2 startStyle = ((U3) composer.k(typography)).o;

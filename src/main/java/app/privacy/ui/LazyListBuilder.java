@@ -36,15 +36,10 @@ public final class LazyListBuilder implements b3.c_2 {
     @Override
     public final Object n(Object scopeArg) {
         x.g_2 listScope = (x.g_2) scopeArg;
-        b3.c_2 onFilterSelected = this.onFilterSelected;
-        app.privacy.onboarding.TimeRange timeRange = this.timeRange;
-        MutableState selectedState = this.selectedState;
         helpchat.FilterChipsContent filterChips = new helpchat.FilterChipsContent(timeRange, selectedState,
                 onFilterSelected, 2);
         x.g_2.E(listScope, null, new W.a_2(205485334, filterChips, true), 3);
-        List dataPoints = this.dataPoints;
         boolean empty = dataPoints.isEmpty();
-        SimpleDateFormat rangeFormat = this.rangeFormat;
         // DateLabel reads data points from the list, so both labels built from it are added only
         // when dataPoints is non-empty.
         if (!empty) {
@@ -59,12 +54,9 @@ public final class LazyListBuilder implements b3.c_2 {
             DateLabel dateLabel = new DateLabel(rangeFormat, dataPoints, 1);
             x.g_2.E(listScope, null, new W.a_2(-1132070524, dateLabel, true), 3);
         }
-        model.DataPoint latestPoint = this.latestPoint;
-        SimpleDateFormat timeFormat = this.timeFormat;
         helpchat.ResultHandler privacyNotice = new helpchat.ResultHandler(latestPoint, 5, timeFormat);
         x.g_2.E(listScope, null, new W.a_2(-1767292706, privacyNotice, true), 3);
         x.g_2.E(listScope, null, ScreenLambdas.quickWinsHeader, 3);
-        List items = this.items;
         // An empty items list adds a single placeholder instead of calling listScope.F with a
         // count of 0.
         if (items.isEmpty()) {

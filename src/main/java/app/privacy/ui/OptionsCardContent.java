@@ -87,7 +87,6 @@ public final class OptionsCardContent implements b3.f_2 {
 				String label = (String) next;
 				// A selectedIndex outside the list, such as -1, leaves every option unselected.
 				boolean selected = this.selectedIndex == index;
-				boolean dimmed = this.dimmed;
 				// The third option is shown disabled while the card is dimmed
 				boolean disabledOption = dimmed && index == 2;
 				// While the card is dimmed no option is highlighted, even the selected one.
@@ -137,7 +136,6 @@ public final class OptionsCardContent implements b3.f_2 {
 					}
 					L.z_2 buttonColors = L.A_2.e(contentColor, composer);
 					composer.R(254376129);
-					b3.c_2 onSelect = this.onSelect;
 					// The non-short-circuit | runs both checks every time, so the onSelect check
 					// never hides the index check.
 					boolean inputsChanged = composer.f(onSelect) | composer.d(index);

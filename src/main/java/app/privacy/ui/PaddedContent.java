@@ -76,18 +76,11 @@ public final class PaddedContent implements b3.f_2 {
             L.L_2 firstElevation = L.L0_2.m(62, elevation);
             O.Y0_2 shapes = s2.a;
             C.d_2 firstShape = ((r2_2) composer.k(shapes)).c;
-            app.privacy.onboarding.OnboardingPrefs item = this.item;
-            MutableState state = this.state;
             L.L0_2.c(firstCardModifier, firstShape, null, firstElevation, null,
                     W.b_2.c(-912503536, new helpchat.ResultHandler(item, 9, state), composer), composer, 196614, 20);
             a0.l_2 secondCardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             L.L_2 secondElevation = L.L0_2.m(62, elevation);
             C.d_2 secondShape = ((r2_2) composer.k(shapes)).c;
-            r3.e_2 scope = this.scope;
-            String label = this.label;
-            MutableState nowPlayingNotifier = this.nowPlayingNotifier;
-            MutableState checkedState = this.checkedState;
-            c3_2 colors = this.colors;
             // The second card receives nowPlayingNotifier in SummaryCard's state slot. this.state
             // reaches only the first card's ResultHandler.
             L.L0_2.c(secondCardModifier, secondShape, null, secondElevation, null,
@@ -97,7 +90,6 @@ public final class PaddedContent implements b3.f_2 {
             a0.l_2 thirdCardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             L.L_2 thirdElevation = L.L0_2.m(62, elevation);
             C.d_2 thirdShape = ((r2_2) composer.k(shapes)).c;
-            MutableState dialogState = this.dialogState;
             L.L0_2.c(thirdCardModifier, thirdShape, null, thirdElevation, null,
                     W.b_2.c(-1017109736, new EntryAdapter(dialogState, 1), composer), composer, 196614, 20);
             // Closes the column group opened by V() above.

@@ -49,7 +49,6 @@ public final class ResetContent implements b3.e_2 {
 			b3.a_2 onScroll = (b3.a_2) cachedScroll;
 			composer.p(false);
 			composer.R(-815659698);
-			PrivacyViewModel viewModel = this.viewModel;
 			boolean viewModelChanged = composer.h(viewModel);
 			Object cachedReset = composer.G();
 			if (viewModelChanged || cachedReset == empty) {

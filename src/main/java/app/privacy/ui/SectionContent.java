@@ -28,8 +28,6 @@ public final class SectionContent implements b3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         O.W_2 emptyValue = O.l_2.a;
         Object unit = Unit.INSTANCE;
-        MutableState showConfirmDialog = this.showConfirmDialog;
-        b3.a_2 onResetAll = this.onResetAll;
         switch (kind) {
             case 0:
                 {

@@ -44,7 +44,6 @@ public final class SummaryCard implements b3.f_2 {
             a0.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             composer.R(1245274382);
             boolean stateChanged = composer.f(state);
-            r3.e_2 scope = this.scope;
             // The cached click action is rebuilt when state, scope, label or item change, or when
             // nothing is stored. colors and checkedState are not compared, so changing only those
             // keeps the old CardClickAction.

@@ -38,7 +38,6 @@ public final class WidgetScreen implements b3.f_2 {
         // true.
         if ((iIntValue & 19) != 18 || !composer.x()) {
             composer.R(1850319591);
-            WidgetConfigurationActivity activity = this.activity;
             boolean changedInvalid = composer.h(activity);
             Object obj4 = O.l_2.a;
             Object objG = composer.G();

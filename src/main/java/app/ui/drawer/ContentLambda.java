@@ -62,7 +62,6 @@ public final class ContentLambda implements Function2 {
                     // Bit 0 is forced on in the captured flags before they are passed on.
                     int updated = ComposerFlags.updateChangedFlags(changedFlags | 1);
                     Function0 thirdAction = (Function0) this.third;
-                    boolean flag = this.flag;
                     EntryComposables.actionButtons((Function0) this.first, (Function0) this.second, thirdAction, flag, composer, updated);
                     return Unit.INSTANCE;
                 }

@@ -99,9 +99,7 @@ public final class ScreenContent implements Function2 {
                         ScreenState state = (ScreenState) first;
                         Context context = (Context) second;
                         ComposableLambda title = ComposableLambdas.composableLambda(1035071824, new HeaderContent(state, 3, context), composer);
-                        Function0 firstAction = this.firstAction;
                         ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1246050094, new ClickContent(firstAction, 7), composer);
-                        Function0 secondAction = this.secondAction;
                         // The bar is given the system-bar insets of the current holder.
                         TopBars.topAppBar(title, null, navigationIcon, ComposableLambdas.composableLambda(1570465339, new IconContent(secondAction, 2), composer), 0.0F, insetsHolder.systemBars, colors, composer, 3462, 146);
                     }
