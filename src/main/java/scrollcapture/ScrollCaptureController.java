@@ -64,7 +64,7 @@ public final class ScrollCaptureController {
         // packed offset: x in the high 32 bits, y in the low 32 bits
         final long l = r_2.d(viewportBounds.a, viewportBounds.b);
         // Unpacks the offset: for l = (10L << 32) | 20 the point is (10, 20).
-        final ScrollCaptureTarget result = ScrollCaptureTargetFactory.create(view, G_2.C(O2.l_2.U(bounds)),
+        final ScrollCaptureTarget result = new ScrollCaptureTarget(view, G_2.C(O2.l_2.U(bounds)),
                 new Point((int) (l >> 32), (int) (l & 0xFFFFFFFFL)), session);
         result.setScrollBounds(G_2.C(viewportBounds));
         onReady.accept(result);
