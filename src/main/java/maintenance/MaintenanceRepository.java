@@ -35,13 +35,13 @@ public final class MaintenanceRepository {
      * ago give remainingDays 4 and ratio 3/7, about 0.43. A check that never ran gives
      * remainingDays 0 and ratio 1.
      */
-    public static final ChartItem computeCheckState(MaintenanceRepository checker, CheckType type1, MutablePreferences preferences) {
+    public static final ChartItem computeCheckState(MaintenanceRepository checker, CheckType type, MutablePreferences preferences) {
         long lastManual;
         int day;
         float progress;
         // Must match the key written by recordManualCheck, e.g.
         // manual_check_ADVERTISING_ID_CHECK_timestamp.
-        String name = "manual_check_" + type1.name() + "_timestamp";
+        String name = "manual_check_" + type.name() + "_timestamp";
         Long stored = (Long) preferences.c(new G1.d_2(name));
         if (stored != null) {
             lastManual = stored;
@@ -49,7 +49,7 @@ public final class MaintenanceRepository {
             lastManual = 0L;
         }
         LocalDate now = LocalDate.now();
-        int intervalDays = type1.intervalDays;
+        int intervalDays = type.intervalDays;
         // a check that never ran counts as a full interval ago
         if (lastManual == 0L) {
             day = intervalDays;
@@ -66,7 +66,7 @@ public final class MaintenanceRepository {
         } else {
             progress = g0.b_2.o((float) day / intervalDays, 0.0f, 1.0f);
         }
-        return new ChartItem(type1, lastManual, remainingDays, progress, progress >= 1.0f);
+        return new ChartItem(type, lastManual, remainingDays, progress, progress >= 1.0f);
     }
 
     /**

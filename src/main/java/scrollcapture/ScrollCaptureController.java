@@ -62,10 +62,10 @@ public final class ScrollCaptureController {
         b0_2 coordinates = candidate.coordinates;
         g0.f_2 bounds = T_2.g(coordinates).w(coordinates, true);
         // packed offset: x in the high 32 bits, y in the low 32 bits
-        final long l = r_2.d(viewportBounds.a, viewportBounds.b);
-        // Unpacks the offset: for l = (10L << 32) | 20 the point is (10, 20).
+        final long offset = r_2.d(viewportBounds.a, viewportBounds.b);
+        // Unpacks the offset: for (10L << 32) | 20 the point is (10, 20).
         final ScrollCaptureTarget result = new ScrollCaptureTarget(view, G_2.C(O2.l_2.U(bounds)),
-                new Point((int) (l >> 32), (int) (l & 0xFFFFFFFFL)), session);
+                new Point((int) (offset >> 32), (int) (offset & 0xFFFFFFFFL)), session);
         result.setScrollBounds(G_2.C(viewportBounds));
         onReady.accept(result);
     }
