@@ -454,7 +454,7 @@ public abstract class DashboardComposables {
     }
 
     /**
-     * The initializer must also be an Lambda because it is cast to one; any other type throws
+     * The initializer must also be a Lambda because it is cast to one; any other type throws
      * ClassCastException here rather than on first access.
      */
     public static Lazy createLazy(b3.a_2 initializer) {
